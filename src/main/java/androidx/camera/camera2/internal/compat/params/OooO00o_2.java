@@ -1,0 +1,12 @@
+package androidx.camera.camera2.internal.compat.params;
+
+import android.app.Notification;
+
+public final class OooO00o_2 {
+    /**
+     * A null style throws NullPointerException; the description passes through unchanged.
+     */
+    public static void OooO00o(Notification.BigPictureStyle bigPictureStyle, CharSequence charSequence) {
+        bigPictureStyle.setContentDescription(charSequence);
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.camera.camera2.internal.compat.params;
+
+import android.app.job.JobInfo;
+import android.net.NetworkRequest;
+
+public final class OooO0O0_2 {
+    /**
+     * Forwards the request to the builder; a null builder throws NullPointerException.
+     */
+    public static void OooO0o0(JobInfo.Builder builder, NetworkRequest networkRequest) {
+        builder.setRequiredNetwork(networkRequest);
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.core.location;
+
+import android.location.Location;
+
+import java.util.function.Consumer;
+
+public final class OooO0o implements Consumer {
+    public final androidx.core.util.Consumer OoooO00;
+
+    public OooO0o(androidx.core.util.Consumer consumer) {
+        this.OoooO00 = consumer;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        // Adapts to the androidx consumer; a non-Location value throws ClassCastException.
+        this.OoooO00.accept((Location) value);
+    }
+}

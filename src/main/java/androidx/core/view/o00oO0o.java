@@ -1,0 +1,15 @@
+package androidx.core.view;
+
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+public final class o00oO0o {
+    public static void OooO0O0(Window window) {
+        window.setDecorFitsSystemWindows(true);
+    }
+
+    public static void OooO0OO(WindowInsetsController windowInsetsController) {
+        // Mask equals value, so these appearance bits are set, not cleared.
+        windowInsetsController.setSystemBarsAppearance(16, 16);
+    }
+}

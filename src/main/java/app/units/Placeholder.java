@@ -1,0 +1,6 @@
+package app.units;
+
+/**
+ * Declares no members, so it carries only a type identity.
+ */
+public final class Placeholder {}

@@ -1,0 +1,9 @@
+package com.dalreno.checkfordrivingviolations
+
+/**
+ * Invoking this has no effect because the body is empty.
+ */
+object DefaultTabDestinationAction : () -> Unit {
+    override fun invoke() {
+    }
+}

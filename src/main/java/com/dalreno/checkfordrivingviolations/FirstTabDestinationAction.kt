@@ -1,0 +1,10 @@
+package com.dalreno.checkfordrivingviolations
+
+/**
+ * Invoking this has no effect because the body is empty.
+ */
+object FirstTabDestinationAction : () -> Unit {
+    override fun invoke() {
+
+    }
+}

@@ -1,0 +1,71 @@
+package com.dalreno.checkfordrivingviolations.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a layout whose root is a LinearLayout with one required TextView. An instance exists only
+ * after that child is found.
+ */
+public final class SeventhTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView seventhText;
+
+  private SeventhTextBinding(@NonNull LinearLayout rootView, @NonNull TextView seventhText) {
+    this.rootView = rootView;
+    this.seventhText = seventhText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SeventhTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SeventhTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets the parent supply layout params without attaching the view, so it is
+    // attached once, below. If attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(2131493093, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SeventhTextBinding bind(@NonNull View rootView) {
+    // Leaving the block means the required child view was not found.
+    int id;
+    missingId: {
+      id = 2131299271;
+      TextView seventhText = ViewBindings.findChildViewById(rootView, id);
+      if (seventhText == null) {
+        break missingId;
+      }
+
+      // The cast runs only after the child is found. A root that is not a LinearLayout throws
+      // ClassCastException here.
+      return new SeventhTextBinding((LinearLayout) rootView, seventhText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

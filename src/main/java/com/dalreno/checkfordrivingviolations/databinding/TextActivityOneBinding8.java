@@ -1,0 +1,71 @@
+package com.dalreno.checkfordrivingviolations.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dalreno.checkfordrivingviolations.R;
+
+/**
+ * Holds the root and its single required TextView.
+ */
+public final class TextActivityOneBinding8 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textViewOne;
+
+  private TextActivityOneBinding8(@NonNull LinearLayout rootView, @NonNull TextView textViewOne) {
+    this.rootView = rootView;
+    this.textViewOne = textViewOne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityOneBinding8 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityOneBinding8 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the returned view is the new root, not the parent; addView attaches it
+    // afterwards.
+    View root = inflater.inflate(2131493724, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityOneBinding8 bind(@NonNull View rootView) {
+    int id;
+    // A missing view jumps to the throw below, with id naming the failed lookup.
+    missingId: {
+      id = R.id.textViewOne;
+      TextView textViewOne = ViewBindings.findChildViewById(rootView, id);
+      if (textViewOne == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a LinearLayout.
+      return new TextActivityOneBinding8((LinearLayout) rootView, textViewOne);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.dalreno.checkfordrivingviolations.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dalreno.checkfordrivingviolations.R;
+
+/**
+ * Holds the inflated LinearLayout root and its single required TextView, looked up once in bind.
+ */
+public final class TextLayoutThreeBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textThree;
+
+  private TextLayoutThreeBinding2(@NonNull LinearLayout rootView, @NonNull TextView textThree) {
+    this.rootView = rootView;
+    this.textThree = textThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextLayoutThreeBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLayoutThreeBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so a given parent only supplies layout params; attaching happens
+    // below.
+    View root = inflater.inflate(2131493033, parent, false);
+    // A true flag with a null parent throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayoutThreeBinding2 bind(@NonNull View rootView) {
+    // Falls through to the exception below when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.textThree;
+      TextView textThree = ViewBindings.findChildViewById(rootView, id);
+      if (textThree == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws a ClassCastException here.
+      return new TextLayoutThreeBinding2((LinearLayout) rootView, textThree);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,11 @@
+package com.dalreno.checkfordrivingviolations.repository
+
+class GetWrongQuestionsAction(
+    private val repository: QuestionRepository
+) {
+    /**
+     * Returns the DAO's getAllQuestionIds result unchanged, on the caller's context.
+     */
+    suspend operator fun invoke() = repository.getDao().getAllQuestionIds()
+
+}

@@ -1,0 +1,15 @@
+package com.dalreno.checkfordrivingviolations.ui.car
+
+import android.view.View
+import com.dalreno.checkfordrivingviolations.bean.CarBrand
+
+class CarBrandClickListener(
+        val brands: List<CarBrand>) : ItemClickAdapter.OnItemClickListener<CarBrand> {
+    override fun onViewItem(itemView: View, view: View, item: CarBrand, position: Int) {
+        // Clear every brand before marking the clicked one, so only one selection remains.
+        brands.forEach {
+            it.selectStatus.set(false)
+        }
+        item.selectStatus.set(true)
+    }
+}

@@ -1,0 +1,49 @@
+package com.dalreno.checkfordrivingviolations.ui.car
+
+import android.os.Bundle
+import android.view.View
+import com.dalreno.checkfordrivingviolations.base.MYBaseVmFragment
+import com.dalreno.checkfordrivingviolations.databinding.FragmentCarQuoteBinding
+import com.dalreno.checkfordrivingviolations.utils.ActivityUtils
+import damage.CarModel2
+import damage.RefreshEvent
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class QuoteFragment : MYBaseVmFragment<FragmentCarQuoteBinding, QuoteVM>() {
+    /**
+     * Koin view model, created only on first access through quoteViewModel.
+     */
+    val viewModel: Lazy<QuoteVM> = viewModel()
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        binding.page = this
+        binding.viewModel = quoteViewModel
+        binding.lifecycleOwner = this
+
+        binding.baseTitle.title = "车辆报价计算"
+        //处理返回逻辑
+        ActivityUtils.handleBack(requireActivity()) {}
+    }
+    val quoteViewModel: QuoteVM
+        get() = viewModel.value
+    /**
+     * Runs on the main thread because it sets a LiveData value directly, which is only allowed
+     * there.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: CarModel2) {
+        quoteViewModel.remarkText.value = event.carModel
+    }
+    /**
+     * Also delivered on the main thread, matching the event above.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: RefreshEvent) {
+        refreshQuote()
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.dalreno.checkfordrivingviolations.ui.carlicenseplate
+
+/**
+ * 无操作的车牌监听器
+ */
+val CarLicensePlateNoOpListener: (CarLicensePlate) -> Unit = {}

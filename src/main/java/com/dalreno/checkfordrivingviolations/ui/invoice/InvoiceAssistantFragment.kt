@@ -1,0 +1,151 @@
+package com.dalreno.checkfordrivingviolations.ui.invoice
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.provider.MediaStore
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.navigation.OooO0O0_2
+import com.welsalia.base.util.PageStarter
+import com.welsalia.common.module.mine.httplog.HttpLogClickListener
+import com.google.gson.Gson
+import com.dalreno.checkfordrivingviolations.base.MYBaseVmFragment
+import com.dalreno.checkfordrivingviolations.bean.HomePageBean
+import com.dalreno.checkfordrivingviolations.bean.Item
+import com.dalreno.checkfordrivingviolations.bean.NewInvoiceResult
+import com.dalreno.checkfordrivingviolations.databinding.FragmentInvoiceAssistantBinding
+import com.dalreno.checkfordrivingviolations.ext.ClickHandler
+import com.dalreno.checkfordrivingviolations.ui.ClickRouter
+import com.dalreno.checkfordrivingviolations.ui.car.ClickActionDispatcher
+import com.dalreno.checkfordrivingviolations.ui.car.ViewClickDispatcher
+import com.dalreno.checkfordrivingviolations.utils.ActivityUtils
+import com.dalreno.checkfordrivingviolations.utils.DialogHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import toast.ToastHelper
+import java.text.SimpleDateFormat
+import java.util.Date
+
+class InvoiceAssistantFragment : MYBaseVmFragment<FragmentInvoiceAssistantBinding, InvoiceAssistantViewModel>() {
+
+    /**
+     * parseInvoiceResult turns a recognition JSON response into a saved HomePageBean and opens
+     * InvoiceDetailsFragment with it.
+     */
+    companion object {
+        //识别发票接口返回数据
+        fun parseInvoiceResult(context: InvoiceAssistantFragment, result: String, path: String) {
+
+            //解析  识别信息
+
+            val timestamp = Date().time
+            val pageBean = HomePageBean().apply {
+                this.timestamp = timestamp
+            }
+            val homePage = Gson().fromJson(result,NewInvoiceResult::class.java)
+
+            // Only the first page's first object is read. An empty pages or object_list throws
+            // IndexOutOfBoundsException.
+            val item_list: List<Item> = homePage.pages[0].result.object_list[0].item_list
+
+            var date: Date
+
+            // Empty values are skipped, so a field keeps its default unless some item has
+            // non-empty text. When a key repeats, the last non-empty value wins.
+            for (children in item_list) {
+                if (children.key == "vat_invoice_seller_name" && children.value != "") {
+                    pageBean.sellerName = children.value
+                }
+                if (children.key == "vat_invoice_payer_name" && children.value != "") {
+                    pageBean.purchaserName = children.value
+                }
+                if (children.key == "vat_invoice_total" && children.value != "") {
+                    pageBean.amountInFiguers = children.value
+                }
+                if (children.key == "vat_invoice_issue_date" && children.value != "") {
+                    pageBean.time = DialogHelper.parseDate(children.value)
+                    pageBean.invoiceDate = children.value
+                } else {
+                    pageBean.time = timestamp
+                    date = Date(timestamp)
+                    pageBean.invoiceDate = SimpleDateFormat("yyyy年MM月dd日").format(date)
+                }
+
+                if (children.key == "invoice_type" && children.value != "") {
+                    pageBean.invoiceType = children.value
+                }
+                if (children.key == "vat_invoice_daima" && children.value != "") {
+                    pageBean.invoiceCode = children.value
+                }
+                if (children.key == "vat_invoice_haoma" && children.value != "") {
+                    pageBean.invoiceNum = children.value
+                }
+            }
+
+            pageBean.invoicePath = path
+            pageBean.pdfPagination = 0
+            // The bean is saved before the details page is opened with it under the
+            // "home_page_bean" extra.
+            pageBean.save()
+
+            ToastHelper.showToast(context, "识别成功")
+            // requireContext throws IllegalStateException if the fragment is no longer attached
+            // when the result arrives.
+            val context1 = context.requireContext()
+            val starter = PageStarter.create(context1)
+            starter.putExtra("home_page_bean", pageBean)
+            starter.startFragment(InvoiceDetailsFragment::class.java)
+        }
+    }
+
+    override val viewModel by viewModel<InvoiceAssistantViewModel>()
+
+    /**
+     * registerForActivityResult must be called before the fragment reaches STARTED, and a property
+     * initializer runs early enough. Results go to FilePickResultCallback.
+     */
+    val pickFileLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), FilePickResultCallback(this))
+
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        //显示广告
+        ActivityUtils.showAd(requireActivity(), viewBinding.adView)
+
+        // Each click is handled by a shared listener selected by its index
+        viewBinding.ivVerify.setOnClickListener(OooO0O0_2(this, 3))
+        viewBinding.tvPdf.setOnClickListener(ClickRouter(this, 1))
+        viewBinding.tvPic.setOnClickListener(HttpLogClickListener(this, 4))
+        viewBinding.tvInvoiceIdentify1.setOnClickListener(InvoiceClickListener(this, 0))
+        viewBinding.tvInvoiceIdentify2.setOnClickListener(ClickActionDispatcher(this, 1))
+        viewBinding.tvInvoiceIdentify3.setOnClickListener(ViewClickDispatcher(this, 1))
+        viewBinding.tvInvoiceIdentify4.setOnClickListener(ClickHandler(this, 1))
+    }
+
+
+    /**
+     * Resolves a content Uri to a file path through the MediaStore DATA column. Returns null when
+     * the query gives no cursor or no rows. Throws IllegalArgumentException if the result has no
+     * DATA column.
+     */
+    fun queryFilePath(uri: Uri, selection: String?, selectionArgs: Array<String>?): String? {
+        val path: String?
+        val cursor = requireContext().contentResolver.query(uri, arrayOf(MediaStore.Images.Media.DATA), selection, selectionArgs, null)
+        if (cursor != null) {
+            // use closes the cursor even if reading throws.
+            path = cursor.use {
+                // Only the first matching row is read.
+                if (it.moveToFirst()) {
+                    it.getString(it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA))
+                } else {
+                    null
+                }
+            }
+            return path
+        }
+        return null
+    }
+}

@@ -1,0 +1,76 @@
+package com.dalreno.checkfordrivingviolations.ui.invoice
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+import java.io.BufferedReader
+import java.io.DataOutputStream
+import java.io.FileInputStream
+import java.io.IOException
+import java.io.InputStreamReader
+import java.net.HttpURLConnection
+import java.net.URL
+
+class InvoiceAssistantViewModel(app: Application): BaseViewModel(app) {
+
+    val appId = "YOUR_APP_ID"
+    val secretCode = "YOUR_SECRET_CODE"
+    val apiUrl = "https://api.textin.com/ai/service/v1/bill_recognize_v2?"
+
+    /**
+     * 识别发票文件
+     */
+    fun recognizeInvoiceFile(input: String,numberOnly: Int?): String? {
+        var result = ""
+        var out: DataOutputStream? = null
+        var inn: BufferedReader? = null
+        var buffer: ByteArray? = null
+        try {
+            try {
+                val fileInputStream = FileInputStream(input)
+                // The file is read in one call sized by available(). If opening fails, buffer
+                // stays null, the !! below throws, and the outer catch ends the request.
+                buffer = ByteArray(fileInputStream.available())
+                fileInputStream.read(buffer)
+                fileInputStream.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+            // numberOnly is appended as text, so a null value is sent as the literal "null" in
+            // specific_pages.
+            val url = URL(apiUrl + "specific_pages=" + numberOnly)
+            val conn = url.openConnection() as HttpURLConnection
+            conn.setRequestProperty("connection", "Keep-Alive")
+            conn.setRequestProperty("Content-Type", "application/octet-stream")
+            conn.setRequestProperty("x-ti-app-id", appId)
+            conn.setRequestProperty("x-ti-secret-code", secretCode)
+            conn.doOutput = true
+            conn.doInput = true
+            conn.requestMethod = "POST"
+            out = DataOutputStream(conn.outputStream)
+            out!!.write(buffer!!)
+            out!!.flush()
+            inn = BufferedReader(InputStreamReader(conn.inputStream, "UTF-8"))
+            var line: String?
+            while (inn!!.readLine().also { line = it } != null) {
+                result += line
+            }
+        } catch (e: Exception) {
+            println("发送 POST 请求出现异常！$e")
+            e.printStackTrace()
+        } finally {
+            try {
+                if (out != null) {
+                    out!!.close()
+                }
+                if (inn != null) {
+                    inn!!.close()
+                }
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+        }
+        // Failures yield an empty string, never null. If reading stopped partway, some text may
+        // remain.
+        return result
+    }
+}

@@ -1,0 +1,26 @@
+package com.dalreno.checkfordrivingviolations.ui.invoice
+
+import androidx.lifecycle.Observer
+
+/**
+ * Observer that forwards every value to [handler], whatever [caseId] is.
+ */
+class InvoiceDetailsExamObserver(
+    val caseId: Int,
+    val handler: Function1<Any?, Unit>,
+) : Observer<Any?> {
+    override fun onChanged(value: Any?) {
+        // Both branches call the same handler, so caseId has no effect; the value, null included,
+        // is passed on unchanged.
+        when (caseId) {
+            0 -> {
+                val cb = handler
+                cb.invoke(value)
+            }
+            else -> {
+                val cb = handler
+                cb.invoke(value)
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.dalreno.checkfordrivingviolations.ui.tabone
+
+import android.app.Dialog
+import android.view.View
+import com.dalreno.checkfordrivingviolations.databinding.DialogCityBinding
+import com.rainy.dialog.CommonBindDialog
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import utils.SpHelper
+
+class CityConfirmClickListener(
+    private val cityBinding: DialogCityBinding,
+    private val oilFragment: OilFragment,
+    private val bindDialog: CommonBindDialog<DialogCityBinding>,
+    private val dialog: Dialog?
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val binding = cityBinding
+        val fragment = oilFragment
+        // Takes the wheel's item at its current position. The wheel data must hold Strings, or the
+        // cast throws.
+        val str = binding.addressWheel.getWheelView()
+            .getData()[binding.addressWheel.getWheelView().getCurrentPosition()] as String
+        // This value is both the stored city and the source of the short province name, e.g. "广东省"
+        // becomes "广东".
+        val extendedData = str
+        (fragment.viewModel.value as OilViewModel).city.setValue(extendedData)
+        val context = bindDialog.context
+        if (context != null) {
+            // The value is saved under the key "city" only when the dialog still has a context.
+            SpHelper.putString(context, "city", extendedData)
+        }
+        // Short province name: autonomous regions are mapped, others lose their last character
+        val oilProvince = when (extendedData) {
+            "内蒙古自治区" -> "内蒙古"
+            "新疆维吾尔自治区" -> "新疆"
+            "西藏自治区" -> "西藏"
+            "宁夏回族自治区" -> "宁夏"
+            "广西壮族自治区" -> "广西"
+            else -> extendedData.dropLast(1)
+        }
+        (fragment.viewModel.value as OilViewModel).setProvince(oilProvince)
+        dialog?.dismiss()
+        if (dialog != null) {
+            dialog.cancel()
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(view)
+    }
+}

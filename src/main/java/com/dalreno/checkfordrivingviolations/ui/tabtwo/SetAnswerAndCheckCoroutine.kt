@@ -1,0 +1,30 @@
+package com.dalreno.checkfordrivingviolations.ui.tabtwo
+
+import com.dalreno.checkfordrivingviolations.ui.tabtwo.activity.ExamViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Waits one second before recording answer on the current item, then recomputes allCorrect.
+ */
+class SetAnswerAndCheckCoroutine(private val fragment: ExamQuestionFragment, private val answer: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(1000)
+        val vm: ExamViewModel = fragment.viewModel.value
+        // Nothing is written if either the item list or the current index is unset.
+        vm.answerItems.value?.let { answerItems ->
+            vm.currentIndex.value?.let { currentIndex ->
+                answerItems[currentIndex].answer.value = answer
+                // True only when exactly three items hold answer 3; e.g. [3,1,3,3] gives true.
+                vm.allCorrect.value = answerItems.count {
+                    it.answer.value == 3
+                } == 3
+                // checkAll runs whenever allCorrect ends up false.
+                if (vm.allCorrect.value != true) {
+                    vm.checkAll()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.dalreno.checkfordrivingviolations.utils
+
+import androidx.fragment.app.FragmentActivity
+import callback.OnResultCallback
+import com.welsalia.base.arch.BaseActivity
+import com.luck.picture.lib.entity.LocalMedia
+import toast.ToastHelper
+
+class PictureSelectCallback(private val activity: FragmentActivity,private val onSelected: (String) -> Unit) :
+    OnResultCallback<LocalMedia> {
+
+    override fun onResult(result: ArrayList<LocalMedia>) {
+        // Only the first item is used; an empty list or a null first item shows a prompt instead.
+        if (result.isNullOrEmpty() || result[0] == null) {
+            ToastHelper.showMessage(activity as BaseActivity<*>, "请选择照片")
+        } else {
+            onSelected(result[0]?.OoooO0O.orEmpty())
+        }
+    }
+
+    /**
+     * Cancelling is silent: no toast and no callback.
+     */
+    override fun onCancel() {
+
+    }
+}

@@ -1,0 +1,46 @@
+package com.dalreno.checkfordrivingviolations.utils
+
+import android.app.Dialog
+import android.view.Gravity
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.dalreno.checkfordrivingviolations.R
+import com.dalreno.checkfordrivingviolations.databinding.DialogSelectDateBinding
+import com.rainy.dialog.CommonBindDialog
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+class SelectDateDialogBinder(private val onConfirmListener: (String) -> Unit) : (CommonBindDialog) -> Unit {
+    override fun invoke(bindDialog: CommonBindDialog) {
+        bindDialog.ooOO = R.layout.dialog_select_date
+        bindDialog.OooOO0O(Gravity.CENTER)
+        // currentTime starts in the "yyyy年MM月dd日" display form. A wheel selection replaces it with
+        // compact yyyyMMdd digits, so confirming without scrolling passes the display form. The
+        // picker spans from the start of 1970 to today.
+        bindDialog.o0OoOo0 = { binding: DialogSelectDateBinding, dialog: Dialog ->
+            // 将当前时间格式化为 "yyyy年MM月dd日" 的格式
+            val sdf = SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA)
+            var currentTime = sdf.format(System.currentTimeMillis())
+            binding.imageClose.setOnClickListener {
+                dialog.dismiss()
+            }
+            binding.date.OooOOOO(
+                DateEntity.target(1970, 1, 1),
+                DateEntity.target(Date()),
+                null
+            )
+            binding.date.setDefaultValue(DateEntity.target(Date()))
+            binding.date.setOnDateSelectedListener { year, month, day ->
+                currentTime = "${year}${String.format("%02d", month)}${String.format("%02d", day)}"
+            }
+            binding.btnSure.setOnClickListener {
+                // currentTime is never empty after either assignment, so confirm always reaches
+                // the listener and dismisses.
+                if (currentTime.isNotEmpty()) {
+                    onConfirmListener(currentTime)
+                    dialog.dismiss()
+                }
+            }
+        }
+    }
+}

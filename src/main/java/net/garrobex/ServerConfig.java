@@ -1,0 +1,65 @@
+package net.garrobex;
+
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.internal.ObjectConstructor;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.IOException;
+
+public final class ServerConfig implements ObjectConstructor {
+    /**
+     * Returns the shell's output, or null if starting, writing or waiting fails. The command gets
+     * a trailing newline, and stdin is closed so sh reaches end of input and exits.
+     */
+    public static String runShell(String command) {
+        Process process = null;
+        BufferedInputStream reader = null;
+        BufferedOutputStream writer = null;
+        try {
+            process = Runtime.getRuntime().exec("sh");
+            writer = new BufferedOutputStream(process.getOutputStream());
+            reader = new BufferedInputStream(process.getInputStream());
+            writer.write(command.getBytes());
+            writer.write('\n');
+            writer.flush();
+            writer.close();
+            process.waitFor();
+            return readStream(reader);
+        } catch (Exception ignored) {
+            return null;
+        } finally {
+            if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
+            if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
+            if (process != null) process.destroy();
+        }
+    }
+
+    public static String readStream(BufferedInputStream in) {
+        int count;
+        byte[] buf = new byte[512];
+        StringBuilder out = new StringBuilder();
+        try {
+            // a read shorter than the buffer ends the output
+            while ((count = in.read(buf)) > 0) {
+                out.append(new String(buf, 0, count));
+                if (count < buf.length) break;
+            }
+        } catch (Exception e) { e.printStackTrace(); }
+        return out.toString();
+    }
+
+    @Override
+    public Object construct() {
+        return new LinkedTreeMap<String, String>();
+    }
+
+    public static String accessToken = "";
+    public static String host = "app-api.example";
+    public static String scheme = "https";
+    /**
+     * The default port 443 matches the default https scheme.
+     */
+    public static int port = 443;
+    public static String apiKey = "";
+}
