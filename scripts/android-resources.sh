@@ -27,6 +27,8 @@ for aar in "$t"/aar/*.aar; do
     [ "$pkg" != androidx.navigation.common ] && packages+=("$pkg")
   fi
 done
+# com.rainy.dialog.R: the dialog styles the code names through that package
+packages+=(com.rainy.dialog)
 extra=$(IFS=:; echo "${packages[*]}")
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" \

@@ -6,8 +6,8 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 class AdapterClickListener(
-    val adapter: BaseAdapter,
-    val holder: BaseViewHolder,
+    val adapter: BaseAdapter<Any?>,
+    val holder: BaseViewHolder<*>,
     val item: Any?
 ) : View.OnClickListener {
     override fun onClick(v: View) {

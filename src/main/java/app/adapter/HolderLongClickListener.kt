@@ -5,8 +5,8 @@ import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
 class HolderLongClickListener(
-    val adapter: BaseAdapter,
-    val holder: BaseViewHolder,
+    val adapter: BaseAdapter<Any?>,
+    val holder: BaseViewHolder<*>,
     val item: Any?
 ) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 
-import com.welsalia.base.util.IntentUtils
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 
@@ -52,7 +52,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun getLayoutId(): Int = R.layout.activity_splash
 
     override fun jumpToMain() {
-        val intentUtils = IntentUtils.from(this)
+        val intentUtils = IntentStarter.from(this)
         // If a MainActivity already exists it is reused and the activities above it are removed,
         // rather than a second copy being stacked.
         intentUtils.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP

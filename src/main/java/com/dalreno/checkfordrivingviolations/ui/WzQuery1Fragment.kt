@@ -3,7 +3,7 @@ package com.dalreno.checkfordrivingviolations.ui
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.ArchClickListener
-import com.welsalia.base.util.FragmentStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.base.BaseModuleClickListener
 import com.welsalia.common.module.main.MainModuleClickListener
 import com.welsalia.common.util.StringValidator
@@ -48,9 +48,9 @@ class WzQuery1Fragment : MYBaseFragment<FragmentWzQuery1Binding>() {
     private fun query() {
         val context = requireContext()
         val carCard = mViewBinding.carCardView.getCarCard()
-        val starter = FragmentStarter.create(context)
+        val starter = IntentStarter.create(context)
         starter.putExtra("intent_card", carCard)
-        FragmentStarter.startFragment(starter, WzQuery1ResultFragment::class.java)
+        IntentStarter.startFragment(starter, WzQuery1ResultFragment::class.java)
     }
 
     companion object {

@@ -3,7 +3,7 @@ package com.dalreno.checkfordrivingviolations.utils
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import com.dalreno.checkfordrivingviolations.databinding.DialogEtLayoutBinding
-import toast.showToast
+import toast.ToastHelper
 
 class EditTextDialogBinder(
     private val fragmentActivity: FragmentActivity,
@@ -31,7 +31,7 @@ class EditTextDialogBinder(
                 onClickNotarize(content)
                 dialog.cancel()
             } else {
-                fragmentActivity.showToast("请输入内容!")
+                ToastHelper.showToast(fragmentActivity, "请输入内容!")
             }
         }
     }

@@ -17,7 +17,7 @@ object ImagePickHelper {
             arrayListOf(WRITE_EXTERNAL_STORAGE),
             "添加图片需要访问您的照片，您如果拒绝开启，将无法使用上述功能",
             "需要存储空间权限才能添加图片",
-            { ToastHelper.toast(fragmentActivity as BaseActivity<*>, "请确保打开存储空间权限") },
+            { ToastHelper.showToast(fragmentActivity as BaseActivity<*>, "请确保打开存储空间权限") },
             {
                 PictureSelectorWrapper(PictureSelectorBuilder(fragmentActivity)).apply {
                     config.run {

@@ -12,7 +12,7 @@ class PictureSelectCallback(private val activity: FragmentActivity,private val o
     override fun onResult(result: ArrayList<LocalMedia>) {
         // Only the first item is used; an empty list or a null first item shows a prompt instead.
         if (result.isNullOrEmpty() || result[0] == null) {
-            ToastHelper.showMessage(activity as BaseActivity<*>, "请选择照片")
+            ToastHelper.showToast(activity as BaseActivity<*>, "请选择照片")
         } else {
             onSelected(result[0]?.OoooO0O.orEmpty())
         }

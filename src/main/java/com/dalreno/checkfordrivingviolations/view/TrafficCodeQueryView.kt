@@ -189,7 +189,7 @@ class TrafficCodeQueryView @JvmOverloads constructor(context: Context, attribute
     private fun query(code:String){
         binding.etCode.setText(code)
         if (code.isEmpty()){
-            ToastHelper.show(context,"请输入违章代码")
+            ToastHelper.showToast(context,"请输入违章代码")
             return
         }
         getDialogUtils().showLoading("正在查询中")
@@ -212,7 +212,7 @@ class TrafficCodeQueryView @JvmOverloads constructor(context: Context, attribute
             // error.
             coroutine.onError {
                 getDialogUtils().dismissLoading()
-                ToastHelper.show(context,"查询失败,请稍后再试")
+                ToastHelper.showToast(context,"查询失败,请稍后再试")
             }
         }
 

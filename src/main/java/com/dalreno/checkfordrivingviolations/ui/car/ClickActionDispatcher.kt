@@ -14,7 +14,7 @@ import com.dalreno.checkfordrivingviolations.ui.tabtwo.view.HeadBar
 import com.rainy.base.WebAct
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import event.CarModelSelectedEvent
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Same pattern as ViewClickDispatcher: actionId picks the branch, and target must match the cast

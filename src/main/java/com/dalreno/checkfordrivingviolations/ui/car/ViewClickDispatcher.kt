@@ -16,7 +16,7 @@ import com.dalreno.checkfordrivingviolations.ui.tabtwo.Tab2Fragment
 import com.dalreno.checkfordrivingviolations.ui.tabtwo.view.HeadBar
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import damage.DamageInfoList
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * One listener covers several screens: actionId picks the branch, and target must be the type that

@@ -11,7 +11,7 @@ import android.widget.TextView
 import com.dalreno.checkfordrivingviolations.databinding.LayoutCarLicensePlateInputBinding
 import com.hjq.shape.view.ShapeTextView
 
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * 车牌输入框

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.OooO0O0_2
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.httplog.HttpLogClickListener
 import com.google.gson.Gson
 import com.dalreno.checkfordrivingviolations.base.MYBaseVmFragment
@@ -93,7 +93,7 @@ class InvoiceAssistantFragment : MYBaseVmFragment<FragmentInvoiceAssistantBindin
             // requireContext throws IllegalStateException if the fragment is no longer attached
             // when the result arrives.
             val context1 = context.requireContext()
-            val starter = PageStarter.create(context1)
+            val starter = IntentStarter.create(context1)
             starter.putExtra("home_page_bean", pageBean)
             starter.startFragment(InvoiceDetailsFragment::class.java)
         }

@@ -1,6 +1,6 @@
 package com.dalreno.checkfordrivingviolations.ui.invoice
 
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Callback for TaxiInvoiceOcr results, where a null input signals failure.

@@ -1,7 +1,7 @@
 package com.dalreno.checkfordrivingviolations.ui.invoice
 
 import com.dalreno.checkfordrivingviolations.bean.HcBodyData
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Same callback shape as the VAT handler, here for train ticket data.

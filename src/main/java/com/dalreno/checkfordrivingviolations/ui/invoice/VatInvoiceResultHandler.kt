@@ -1,7 +1,7 @@
 package com.dalreno.checkfordrivingviolations.ui.invoice
 
 import com.dalreno.checkfordrivingviolations.bean.ZzsBodyData
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Implements the function type so an instance can serve as the VAT invoice recognition callback.

@@ -21,8 +21,8 @@ class GuiSuDiFragment :
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarUtils.setTransparentStatusBar(requireActivity())
-        StatusBarUtils.setStatusBarTextDark(requireActivity())
+        StatusBarUtils.setTransparent(requireActivity())
+        StatusBarUtils.setLightMode(requireActivity())
 
         mViewBinding.lifecycleOwner = this@GuiSuDiFragment
         mViewBinding.page = this@GuiSuDiFragment

@@ -58,7 +58,7 @@ class YouHaoTongJiFragment : MYBaseVmFragment<ActivityFuelConsumptionBinding, Yo
         }
         fuelConsumptionViewModel.saveSuccess.observe(this.viewLifecycleOwner) {
             if (it) {
-                ToastHelper.showFragmentToast(this, "记录成功")
+                ToastHelper.showToast(this, "记录成功")
             }
         }
         dataBinding.clickTab0 = com.welsalia.common.module.base.SelectorClickListener(this, 4)

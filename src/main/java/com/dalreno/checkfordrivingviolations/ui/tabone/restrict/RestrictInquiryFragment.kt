@@ -13,7 +13,7 @@ import com.dalreno.checkfordrivingviolations.adapter.CityDetailAdapter
 import com.dalreno.checkfordrivingviolations.base.MYBaseVmFragment
 import com.dalreno.checkfordrivingviolations.databinding.FragmentRestrictInquiryBinding
 import com.dalreno.checkfordrivingviolations.model.Region
-import com.dalreno.checkfordrivingviolations.utils.setBackCallback
+import com.dalreno.checkfordrivingviolations.utils.registerBackCallback
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class RestrictInquiryFragment : MYBaseVmFragment<FragmentRestrictInquiryBinding, RestrictInquiryViewModel>() {
@@ -44,7 +44,7 @@ class RestrictInquiryFragment : MYBaseVmFragment<FragmentRestrictInquiryBinding,
         // Binding observers follow the view's lifecycle and stop when the view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
 
-        requireActivity().setBackCallback(NoOpCallback)
+        requireActivity().registerBackCallback(NoOpCallback)
         MyApplication.isPrivacyAgreed = true
 
         binding.baseTitle.setTitle("限行查询")
@@ -71,9 +71,9 @@ class RestrictInquiryFragment : MYBaseVmFragment<FragmentRestrictInquiryBinding,
         val fetchRestrictData = FetchRestrictDataLambda(viewModelLazy.value)
         // Success goes to RestrictResultCallback. Failures go to ErrorHandlerLambda and are
         // ignored.
-        viewModelLazy.value.launchFetch { fetchRestrictData() }.handleResult {
+        viewModelLazy.value.execute { fetchRestrictData() }.onSuccess {
             restrictCallback(it)
-        }.handleError(ErrorHandlerLambda())
+        }.onError(ErrorHandlerLambda())
 
     }
 }

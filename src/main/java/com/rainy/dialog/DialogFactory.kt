@@ -1,0 +1,6 @@
+package com.rainy.dialog
+
+object DialogFactory {
+    @JvmStatic
+    fun create(config: CommonBindDialog.() -> Unit): CommonBindDialog = bindDialog(config)
+}

@@ -1,0 +1,6 @@
+package com.welsalia.base.arch
+
+enum class LoadType {
+    REFRESH,
+    LOAD_MORE
+}

@@ -1,0 +1,3 @@
+package com.welsalia.base.util
+
+typealias IntentUtils = IntentStarter

@@ -1,0 +1,7 @@
+package logging
+
+import android.util.Log
+
+fun logMessage(message: String) {
+    Log.d("logMessage", message)
+}
