@@ -8,11 +8,11 @@ object TextViewBindings {
 
     @BindingAdapter("android:textColor")
     @JvmStatic
-    fun TextView.bindTextColor(res: String) {
-        // res is always a String, so Color.parseColor runs, and an unparsable color string throws.
-        when (val value: Any = res) {
-            is String -> setTextColor(Color.parseColor(value))
-            is Int -> setTextColor(value)
+    fun bindTextColor(view: TextView, res: String?) {
+        // A null res matches no branch and leaves the colour; an unparsable color string throws.
+        when (val value: Any? = res) {
+            is String -> view.setTextColor(Color.parseColor(value))
+            is Int -> view.setTextColor(value)
         }
     }
 

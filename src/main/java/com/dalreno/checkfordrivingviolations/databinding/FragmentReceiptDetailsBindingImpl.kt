@@ -18,7 +18,7 @@ import com.dalreno.checkfordrivingviolations.ui.invoice.ReceiptDetailsViewModel
 import com.dalreno.checkfordrivingviolations.ui.invoice.ReceiptShareDialogAction
 import com.dalreno.checkfordrivingviolations.utils.ActivityUtils
 import com.qmuiteam.qmui.widget.textview.QMUILinkTextView
-import click.ClickBindingAdapter
+import adapter.ClickBindingAdapter
 import ui.click2.ClickListenerHolder
 import ui.touch.ImageBindingAdapter
 
@@ -270,8 +270,8 @@ class FragmentReceiptDetailsBindingImpl private constructor(
         }
         // Listeners are fixed objects created in init, so they are attached only on a full rebind.
         if (dirtyFlags and 0x10L != 0L) {
-            ClickBindingAdapter.setOnClick(mboundView10, mCallback1)
-            ClickBindingAdapter.setOnClick(mboundView11, mCallback2)
+            ClickBindingAdapter.bindClickListener(mboundView10, mCallback1)
+            ClickBindingAdapter.bindClickListener(mboundView11, mCallback2)
         }
         if (dirtyFlags and 0x1AL != 0L) {
             TextViewBindingAdapter.setText(mboundView2, invoiceDateText)

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import adapter.ClickBindingAdapter
-import callback.OnClickCallback
+import ui.click2.ClickListenerHolder as OnClickCallback
 import com.welsalia.base.util.PageStarter
 import com.dalreno.checkfordrivingviolations.R
 import com.dalreno.checkfordrivingviolations.ui.car.CarPayFragment
@@ -181,13 +181,13 @@ class FragmentTransportationInsuranceBindingImpl : FragmentTransportationInsuran
         // The frame callbacks never change and read mPage at click time, so they are attached only
         // on a full rebind.
         if ((previousMDirtyFlags and 2L) != 0L) {
-            ClickBindingAdapter.bindClick(frameLayout3, callback39)
-            ClickBindingAdapter.bindClick(frameLayout4, callback40)
-            ClickBindingAdapter.bindClick(frameLayout5, callback41)
+            ClickBindingAdapter.bindClickListener(frameLayout3, callback39)
+            ClickBindingAdapter.bindClickListener(frameLayout4, callback40)
+            ClickBindingAdapter.bindClickListener(frameLayout5, callback41)
         }
         if (j != 0L) {
-            ClickBindingAdapter.bindClick(tv1, carPay)
-            ClickBindingAdapter.bindClick(tv2, quote)
+            ClickBindingAdapter.bindClickListener(tv1, carPay)
+            ClickBindingAdapter.bindClickListener(tv2, quote)
         }
     }
 

@@ -14,7 +14,7 @@ import com.dalreno.checkfordrivingviolations.ui.carlicenseplate.CarLicensePlateK
 import com.dalreno.checkfordrivingviolations.ui.carlicenseplate.KeyPressListener;
 import com.hjq.shape.view.ShapeTextView;
 
-import clickadapter.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 
 import ui.click2.ClickListenerHolder;
 

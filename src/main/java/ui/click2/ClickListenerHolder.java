@@ -1,15 +1,15 @@
-package ui.click;
+package ui.click2;
 
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-public final class PositionClickListener implements View.OnClickListener {
+public final class ClickListenerHolder implements View.OnClickListener {
     public final ClickCallback callback;
     public final int position;
 
     public interface ClickCallback { void _internalCallbackOnClick(int position, View view); }
-    public PositionClickListener(ClickCallback callback, int position) { this.callback = callback; this.position = position; }
+    public ClickListenerHolder(ClickCallback callback, int position) { this.callback = callback; this.position = position; }
 
     @Override
     @SensorsDataInstrumented
