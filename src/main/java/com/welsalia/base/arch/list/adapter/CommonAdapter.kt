@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.DiffUtil
 import app.adapter.AdapterClickListener
 import app.adapter.HolderLongClickListener
 import app.adapter.ViewItemCallback
-import app.adapter.ViewPairCallback
 
 /**
  * Inflates [getLayoutId] for each row and binds the row's item to the binding variable
@@ -18,8 +17,7 @@ import app.adapter.ViewPairCallback
 abstract class CommonAdapter<T>(
     val variableId: Int = 40,
     itemCallback: DiffUtil.ItemCallback<T>,
-    private val onViewItem: ViewItemCallback<T>? = null,
-    private val onViewPair: ViewPairCallback<*>? = null
+    private val onViewItem: ViewItemCallback<T>? = null
 ) : BaseAdapter<T>(itemCallback) {
 
     constructor(itemCallback: DiffUtil.ItemCallback<T>, onViewItem: ViewItemCallback<T>?) :
@@ -28,8 +26,6 @@ abstract class CommonAdapter<T>(
     abstract fun getLayoutId(): Int
 
     override fun getItemClickListener(): ViewItemCallback<T>? = onViewItem
-
-    override fun getItemLongClickListener(): ViewPairCallback<*>? = onViewPair
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> =
         BaseViewHolder(
