@@ -21,8 +21,8 @@ class AddPersonDialogBinder(
     override fun invoke(p1: CommonBindDialog) {
         p1.run {
             layoutId = R.layout.dialog_common_layout
-            widthScale(0.8f)
-            gravity(Gravity.CENTER)
+            setWidthScale(0.8f)
+            setGravity(Gravity.CENTER)
             action = InputDialogLayoutBinder(fragmentActivity, inputType, title, onClickNotarize)
         }
     }

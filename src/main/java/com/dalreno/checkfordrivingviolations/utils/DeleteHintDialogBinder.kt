@@ -18,8 +18,8 @@ class DeleteHintDialogBinder(private val onClickCancel: NoOpUnitAction, private 
     override fun invoke(p1: CommonBindDialog) {
         p1.run {
             layoutId = R.layout.dialog_hint_layout
-            widthScale(1f)
-            gravity(Gravity.CENTER)
+            setWidthScale(1f)
+            setGravity(Gravity.CENTER)
             // Callers supply only the two callbacks.
             action = HintDialogLayoutBinder(title, content, onClickCancel, onClickNotarize)
         }

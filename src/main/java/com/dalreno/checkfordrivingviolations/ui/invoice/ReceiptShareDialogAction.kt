@@ -17,6 +17,6 @@ class ReceiptShareDialogAction(private val fragment: ReceiptDetailsFragment) :
         val context = fragment.requireActivity()
         val onShare = OnClickPicAction(fragment)
         val onSharePdf = OnClickPdfAction(fragment)
-        DialogFactory.create(ShareDialogContent(onShare, onSharePdf)).show(context)
+        DialogFactory.create(ShareDialogContent(onShare, onSharePdf)).showDialog(context)
     }
 }
