@@ -22,9 +22,7 @@ for aar in "$t"/aar/*.aar; do
       -e 's#(<attr[^>]*) format="[^"]*"([^>]*name="android:[^"]*")#\1\2#g'
     find "$d/res" -path '*/layout*/*.xml' -print0 | xargs -0 -r sed -i -e 's#"@id/#"@+id/#g'
     resdirs+=(-S "$d/res")
-    pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
-    # the tree already holds androidx.navigation.common.R
-    [ "$pkg" != androidx.navigation.common ] && packages+=("$pkg")
+    packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   fi
 done
 extra=$(IFS=:; echo "${packages[*]}")

@@ -5,6 +5,7 @@ import android.os.Looper
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.diff.BrvahListUpdateCallback
+import com.chad.library.adapter.base.diff.ListChangeListener as OnCurrentListChangedListener
 
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
@@ -16,14 +17,13 @@ class AsyncDiffer<T>(val adapter: BaseQuickAdapter<T, *>, val config: DiffConfig
     val listUpdateCallback: BrvahListUpdateCallback = BrvahListUpdateCallback(adapter)
     val mainThreadExecutor: Executor =
         MainThreadExecutor().let { config.backgroundExecutor ?: it }
-    private val listeners = CopyOnWriteArrayList<OnCurrentListChangedListener>()
+    private val listeners = CopyOnWriteArrayList<OnCurrentListChangedListener<T>>()
 
     fun onCurrentListChanged(
-        previousList: List<T?>?, commitCallback: Runnable?
+        previousList: List<T>, commitCallback: Runnable?
     ) {
         for (listener in listeners) {
-            adapter.data
-            listener.onCurrentListChanged()
+            listener.onCurrentListChanged(previousList, adapter.data)
         }
         commitCallback?.run()
     }

@@ -1,5 +1,5 @@
 // BaseQuickAdapter.data 的 setter 是 internal 的
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
 
 package adapter.diff
 

@@ -16,7 +16,7 @@ public final class LayoutHelper {
 
     public static Object invokeUByte(byte[] array, int index, Function1 callback) {
         // The byte is read as unsigned, so a stored -1 reaches the callback as 255.
-        return callback.invoke(UByte.box_impl(UByteArray.get_w2LRezQ(array, index)));
+        return callback.invoke(Byte.toUnsignedInt(array[index]));
     }
 
     public static String concatClassName(Number value, String suffix) {

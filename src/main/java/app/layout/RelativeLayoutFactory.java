@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.SparseArray;
 import android.widget.RelativeLayout;
 
+import java.math.BigInteger;
+
 import kotlin.ULong;
 import kotlin.ULongArray;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +19,7 @@ public final class RelativeLayoutFactory {
 
     public static Object invokeULong(long[] array, int index, Function1 callback) {
         // The element is read as unsigned, so -1L reaches the callback as 18446744073709551615.
-        return callback.invoke(ULong.box_impl(ULongArray.get_s_VKNKU(array, index)));
+        return callback.invoke(new BigInteger(Long.toUnsignedString(array[index])));
     }
 
     public static String concatLong(String prefix, long value) {

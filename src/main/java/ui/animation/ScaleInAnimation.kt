@@ -5,13 +5,14 @@ import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.view.View
 import android.view.animation.DecelerateInterpolator
+import com.chad.library.adapter4.animation.ItemAnimator as AnimationStrategy
 
 class ScaleInAnimation : AnimationStrategy {
     val duration = 300L
     val startScale = 0.5f
     val interpolator = DecelerateInterpolator()
 
-    override fun createAnimator(view: View): Animator {
+    override fun animator(view: View): Animator {
         val scaleX = ObjectAnimator.ofFloat(view, "scaleX", startScale, 1f)
         val scaleY = ObjectAnimator.ofFloat(view, "scaleY", startScale, 1f)
         // Duration and interpolator set on the set override both children, so X and Y grow
