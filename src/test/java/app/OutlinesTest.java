@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.geometry.FloatRange;
+import app.layout.DrawableHelper;
 import app.layout.LayoutHelper;
 import app.layout.RelativeLayoutFactory;
 import app.priority.ConditionalPriority;
@@ -19,6 +20,7 @@ public class OutlinesTest {
 
     @Test
     public void unsignedOutlinesHandTheUnsignedValueOn() {
+        assertEquals(4294967295L, DrawableHelper.invokeUInt(new int[] {-1}, 0, v -> v));
         assertEquals(255, LayoutHelper.invokeUByte(new byte[] {3, -1}, 1, v -> v));
         assertEquals(new BigInteger("18446744073709551615"),
                 RelativeLayoutFactory.invokeULong(new long[] {-1L}, 0, v -> v));

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
-import com.bytedance.sdk.openadsdk.core.oq.dr;
+import com.google.gson.internal.OooO_2;
 
 import java.io.IOException;
 
@@ -17,9 +17,9 @@ import org.json.JSONObject;
 public final class DrawableHelper {
     public static int setDrawableColor(String color, GradientDrawable drawable, Context context, float radius) {
         // parseColor throws IllegalArgumentException on an unparsable string before the drawable
-        // is changed; radius only feeds dr.qp.
+        // is changed; radius only feeds the dp to px conversion.
         drawable.setColor(Color.parseColor(color));
-        return dr.qp(context, radius);
+        return OooO_2.OooO00o(radius);
     }
 
     public static int optIntFromString(String str, JSONObject obj, String key) {
@@ -30,7 +30,7 @@ public final class DrawableHelper {
 
     public static Object invokeUInt(int[] array, int index, Function1 callback) {
         // The int is read as unsigned, so -1 reaches the callback as 4294967295.
-        return callback.invoke(UInt.box_impl(UIntArray.get_pVg5ArA(array, index)));
+        return callback.invoke(Integer.toUnsignedLong(array[index]));
     }
 
     public static String appendIoMessage(IOException error, StringBuilder sb) {
