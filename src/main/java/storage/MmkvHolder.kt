@@ -6,5 +6,5 @@ import com.tencent.mmkv.MMKV
  * Created on first access, then the same instance is reused.
  */
 val mmkv: MMKV by lazy {
-    MMKV.OooO0oO()
+    MMKV.defaultMMKV()
 }

@@ -24,22 +24,22 @@ class MmkvProperty<T> : ReadWriteProperty<Any?, T> {
         // The default value's runtime type picks the typed read; any other type throws.
         return when (defaultValue) {
             is Int -> {
-                mmkv.OooO0Oo(defaultValue, name)
+                mmkv.decodeInt(name, defaultValue)
             }
             is Long -> {
-                mmkv.OooO0o0(defaultValue, name)
+                mmkv.decodeLong(name, defaultValue)
             }
             is Float -> {
-                mmkv.OooO0OO(defaultValue, name)
+                mmkv.decodeFloat(name, defaultValue)
             }
             is Double -> {
-                mmkv.OooO0O0(name, defaultValue)
+                mmkv.decodeDouble(name, defaultValue)
             }
             is Boolean -> {
-                mmkv.OooO00o(name, defaultValue)
+                mmkv.decodeBool(name, defaultValue)
             }
             is String -> {
-                mmkv.OooO0o(name, defaultValue)
+                mmkv.decodeString(name, defaultValue)
             }
             else -> {
                 throw IllegalArgumentException("Unsupported type...")
@@ -56,22 +56,22 @@ class MmkvProperty<T> : ReadWriteProperty<Any?, T> {
         // IllegalArgumentException.
         when (value) {
             is Int -> {
-                mmkv.OooO(value, name)
+                mmkv.encode(name, value)
             }
             is Long -> {
-                mmkv.OooOO0(value, name)
+                mmkv.encode(name, value)
             }
             is Float -> {
-                mmkv.OooO0oo(value, name)
+                mmkv.encode(name, value)
             }
             is Double -> {
-                mmkv.OooOO0O(name, value)
+                mmkv.encode(name, value)
             }
             is Boolean -> {
-                mmkv.OooOOO0(name, value)
+                mmkv.encode(name, value)
             }
             is String -> {
-                mmkv.OooOO0o(name, value)
+                mmkv.encode(name, value)
             }
             else -> {
                 throw IllegalArgumentException("Unsupported type...")

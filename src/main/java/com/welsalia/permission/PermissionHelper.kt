@@ -1,6 +1,5 @@
 package com.welsalia.permission
 
-import OooOOOO.OooOO0_2
 import android.graphics.Color
 import android.view.Gravity
 import android.view.ViewGroup
@@ -10,12 +9,11 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.CommonHelper
 import com.rainy.dialog.CommonDialog
 import com.rainy.dialog.commonDialog
-import o000Oo00.o0000O00_2
-import o000Oo00.o0000O0O_2
-import o000Oo00.o0000oo_2
-import o000Oo00.o000OO_2
-import o000Oo00.o00O0O_2
-import o000Oo00.o00Ooo_2
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.PermissionIntents
+import com.hjq.permissions.StartActivityManager
+import com.hjq.permissions.XXPermissions
+import toast.ToastHelper
 
 /**
  * Both extensions share one slot, so a second request overwrites it and the callbacks dismiss only
@@ -38,17 +36,17 @@ fun Fragment.requestPermissions(
     val context = this@requestPermissions.requireContext()
     // The explanation dialog appears only when this check returns false; the request below runs
     // either way.
-    if (!o00Ooo_2.OooO0O0(context, permissions)) {
-        CommonHelper.onPermissionRequest(CommonHelper.INSTANCE)
+    if (!XXPermissions.isGranted(context, permissions)) {
+        CommonHelper.onPermissionRequest()
 
         currentDialog = commonDialog {
             // 顶部显示
-            OooOO0O(Gravity.TOP)
-            OooO0oo(false)
-            OooOO0o(0.90f)
+            setGravity(Gravity.TOP)
+            setCancelOutside(false)
+            setWidthScale(0.90f)
 
             // 显示权限说明
-            Ooooooo = TextView(context).apply {
+            contentView = TextView(context).apply {
                 layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
@@ -61,50 +59,50 @@ fun Fragment.requestPermissions(
                 setTextColor(0xff000000.toInt())
                 textSize = 16f
             }
-            o000oOoO = { _, _ -> }
+            action = { _, _ -> }
         }
-        currentDialog?.OooOOO0(this)
+        currentDialog?.showDialog(this)
     }
 
     // This is null when the fragment is detached; it is passed on as is.
     val activity = this@requestPermissions.activity
 
-    o000OO_2(activity).let { helper ->
-        helper.OooO00o(permissions)
-        helper.OooO0O0(object : o00O0O_2 {
-            override fun OooO00o(permissions: ArrayList<String>, isNeverAsk: Boolean) {
+    XXPermissions.with(activity).let { helper ->
+        helper.permission(permissions)
+        helper.request(object : OnPermissionCallback {
+            override fun onDenied(permissions: ArrayList<String>, isNeverAsk: Boolean) {
                 // Both callbacks dismiss and clear the dialog before doing anything else.
                 currentDialog?.dismissAllowingStateLoss()
                 currentDialog = null
                 if (isNeverAsk) {
                     // 仅当回调存在且返回 false 时才提示并跳转设置
                     if (shouldOpenSettings?.invoke() == false) {
-                        OooOO0_2.OooO0Oo(this@requestPermissions, "被永久拒绝授权，请手动授予权限")
+                        ToastHelper.showToast(this@requestPermissions, "被永久拒绝授权，请手动授予权限")
                         this@requestPermissions.activity?.apply {
                             // An empty list uses plain startActivity; otherwise
                             // startActivityForResult runs with request code 1025.
                             if (permissions.isEmpty()) {
-                                o0000O0O_2.startActivity(this@requestPermissions, o0000O00_2.OooO00o(this))
+                                StartActivityManager.startActivity(this@requestPermissions, PermissionIntents.getApplicationDetailsIntent(this))
                             } else {
-                                o0000O0O_2.startActivityForResult(this@requestPermissions, o0000oo_2.OooO0oo(this@apply, permissions), 1025)
+                                StartActivityManager.startActivityForResult(this@requestPermissions, PermissionIntents.getSmartPermissionIntent(this@apply, permissions), 1025)
                             }
                         }
                     }
                 } else {
                     // onDenied runs before failMsg is passed on.
                     onDenied?.invoke()
-                    OooOO0_2.OooO0Oo(this@requestPermissions, failMsg)
+                    ToastHelper.showToast(this@requestPermissions, failMsg)
                 }
             }
 
-            override fun OooO0O0(permissions: ArrayList<String>, isAllGranted: Boolean) {
+            override fun onGranted(permissions: ArrayList<String>, isAllGranted: Boolean) {
                 currentDialog?.dismissAllowingStateLoss()
                 currentDialog = null
                 // success runs only when isAllGranted is true; every other case goes to onDenied
                 // and failMsg.
                 if (!isAllGranted) {
                     onDenied?.invoke()
-                    OooOO0_2.OooO0Oo(this@requestPermissions, failMsg)
+                    ToastHelper.showToast(this@requestPermissions, failMsg)
                 } else {
                     success.invoke()
                 }
@@ -126,15 +124,15 @@ fun FragmentActivity.requestPermissionsForActivity(
     success: () -> Unit
 ) {
     val context = this@requestPermissionsForActivity
-    if (!o00Ooo_2.OooO0O0(context, permissions)) {
-        CommonHelper.onPermissionRequest(CommonHelper.INSTANCE)
+    if (!XXPermissions.isGranted(context, permissions)) {
+        CommonHelper.onPermissionRequest()
 
         currentDialog = commonDialog {
-            OooOO0O(Gravity.TOP)
-            OooO0oo(false)
-            OooOO0o(0.90f)
+            setGravity(Gravity.TOP)
+            setCancelOutside(false)
+            setWidthScale(0.90f)
 
-            Ooooooo = TextView(context).apply {
+            contentView = TextView(context).apply {
                 layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
@@ -145,36 +143,36 @@ fun FragmentActivity.requestPermissionsForActivity(
                 setTextColor(0xff000000.toInt())
                 textSize = 16f
             }
-            o000oOoO = { _, _ -> }
+            action = { _, _ -> }
         }
-        currentDialog?.OooOOO(this)
+        currentDialog?.showDialog(this)
     }
 
-    o000OO_2(context).let { helper ->
-        helper.OooO00o(permissions)
-        helper.OooO0O0(object : o00O0O_2 {
-            override fun OooO00o(permissions: ArrayList<String>, isNeverAsk: Boolean) {
+    XXPermissions.with(context).let { helper ->
+        helper.permission(permissions)
+        helper.request(object : OnPermissionCallback {
+            override fun onDenied(permissions: ArrayList<String>, isNeverAsk: Boolean) {
                 currentDialog?.dismissAllowingStateLoss()
                 currentDialog = null
                 if (isNeverAsk) {
                     // Unlike the fragment version there is no empty-list branch;
                     // startActivityForResult with 1025 always follows.
                     if (shouldOpenSettings?.invoke() == false) {
-                        OooOO0_2.OooO0OO(this@requestPermissionsForActivity, "被永久拒绝授权，请手动授予权限")
-                        o0000O0O_2.startActivityForResult(this@requestPermissionsForActivity, o0000oo_2.OooO0oo(this@requestPermissionsForActivity, permissions), 1025)
+                        ToastHelper.showToast(this@requestPermissionsForActivity, "被永久拒绝授权，请手动授予权限")
+                        StartActivityManager.startActivityForResult(this@requestPermissionsForActivity, PermissionIntents.getSmartPermissionIntent(this@requestPermissionsForActivity, permissions), 1025)
                     }
                 } else {
                     onDenied?.invoke()
-                    OooOO0_2.OooO0OO(this@requestPermissionsForActivity, failMsg)
+                    ToastHelper.showToast(this@requestPermissionsForActivity, failMsg)
                 }
             }
 
-            override fun OooO0O0(permissions: ArrayList<String>, isAllGranted: Boolean) {
+            override fun onGranted(permissions: ArrayList<String>, isAllGranted: Boolean) {
                 currentDialog?.dismissAllowingStateLoss()
                 currentDialog = null
                 if (!isAllGranted) {
                     onDenied?.invoke()
-                    OooOO0_2.OooO0OO(this@requestPermissionsForActivity, failMsg)
+                    ToastHelper.showToast(this@requestPermissionsForActivity, failMsg)
                 } else {
                     success.invoke()
                 }

@@ -1,7 +1,7 @@
 package com.dalreno.checkfordrivingviolations.utils
 
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.permission.PermissionHelper
+import com.welsalia.permission.requestPermissionsForActivity
 
 object PermissionRequester {
     /**
@@ -16,8 +16,8 @@ object PermissionRequester {
         f: () -> Unit,
         s: () -> Unit,
     ) {
-        PermissionHelper.requestPermissionsForActivity(
-            fragmentActivity, permissions, reqMsg, failedMsg,
+        fragmentActivity.requestPermissionsForActivity(
+            permissions, reqMsg, failedMsg,
             {
                 f()
             },
