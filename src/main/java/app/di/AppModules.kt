@@ -1,10 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di
 
 import api.Api
 import net.ellazo.FineNumberApi
 import net.ellazo.ShowApiDataQuery
 import net.ellazo.ShowApiQueryByName
-import com.google.gson.internal.OooO0OO_2
+import net.ellazo.TrafficCodeApi
+import org.koin.android.ext.koin.androidApplication
 import com.dalreno.checkfordrivingviolations.MainViewModel
 import com.dalreno.checkfordrivingviolations.adapter.MainApi
 import com.dalreno.checkfordrivingviolations.adapter.MyApi
@@ -45,11 +48,12 @@ import com.dalreno.checkfordrivingviolations.ui.tabtwo.activity.WrongQuestionVie
 import com.dalreno.checkfordrivingviolations.vm.AllViewModel
 import com.dalreno.checkfordrivingviolations.vm.TrafficCodeQueryVm
 import com.dalreno.checkfordrivingviolations.vm.WzQuery2Vm
-import definition.BeanDefinition
-import module.DefinitionSet
-import module.ModuleDefinition
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.module.addDefinition
+import org.koin.core.module.Module
 import org.koin.core.definition.Kind
-import viewmodel.ViewModelBinder
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.dsl.module
 
 /**
  * 应用依赖注入模块
@@ -59,48 +63,49 @@ object AppModules {
 
     // region Network
     @JvmField
-    val networkModule: ModuleDefinition = OooO0OO_2.OooooOo {
+    val networkModule: Module = module {
         // The lambda only reads the existing MyApi.instance and builds nothing itself; with
         // Kind.Single the value it returns on first lookup is kept and handed to every later
         // consumer.
-        DefinitionSet.addDefinition(
-            definitions,
-            BeanDefinition(rootScope, MyApi::class, { MyApi.instance }, Kind.Single, emptyList(), makeOptions(false))
+        definitions.addDefinition(
+            BeanDefinition(rootScope, MyApi::class, null, { MyApi.instance }, Kind.Single, emptyList(), makeOptions(false))
         )
         // emptyList() binds no extra types, so MainApi is found only when asked for as MainApi
         // itself, not through any supertype or interface it may have.
-        DefinitionSet.addDefinition(
-            definitions,
-            BeanDefinition(rootScope, MainApi::class, { MainApi.instance }, Kind.Single, emptyList(), makeOptions(false))
+        definitions.addDefinition(
+            BeanDefinition(rootScope, MainApi::class, null, { MainApi.instance }, Kind.Single, emptyList(), makeOptions(false))
         )
         // Api comes from a different package than MyApi and MainApi; each class is its own lookup
         // key, so all three single definitions live side by side without replacing one another.
-        DefinitionSet.addDefinition(
-            definitions,
-            BeanDefinition(rootScope, Api::class, { Api.instance }, Kind.Single, emptyList(), makeOptions(false))
+        definitions.addDefinition(
+            BeanDefinition(rootScope, Api::class, null, { Api.instance }, Kind.Single, emptyList(), makeOptions(false))
         )
-        DefinitionSet.addDefinition(
-            definitions,
+        definitions.addDefinition(
             BeanDefinition(
-                rootScope, FineNumberApi::class, { FineNumberApi.instance }, Kind.Single, emptyList(),
+                rootScope, FineNumberApi::class, null, { FineNumberApi.instance }, Kind.Single, emptyList(),
                 makeOptions(false)
             )
         )
         // ShowApiQueryByName and ShowApiDataQuery are separate classes, so each one is cached on
         // its own even though both come from the same package.
-        DefinitionSet.addDefinition(
-            definitions,
+        definitions.addDefinition(
             BeanDefinition(
-                rootScope, ShowApiQueryByName::class, { ShowApiQueryByName.instance }, Kind.Single, emptyList(),
+                rootScope, ShowApiQueryByName::class, null, { ShowApiQueryByName.instance }, Kind.Single, emptyList(),
                 makeOptions(false)
             )
         )
-        // This is the last network definition. Every entry in this module is Kind.Single with no
-        // secondary types, and none of them is passed to ViewModelBinder.
-        DefinitionSet.addDefinition(
-            definitions,
+        // Every entry in this module is Kind.Single with no
+        // secondary types, and none of them is marked as a ViewModel.
+        definitions.addDefinition(
             BeanDefinition(
-                rootScope, ShowApiDataQuery::class, { ShowApiDataQuery.instance }, Kind.Single, emptyList(),
+                rootScope, ShowApiDataQuery::class, null, { ShowApiDataQuery.instance }, Kind.Single, emptyList(),
+                makeOptions(false)
+            )
+        )
+        // TrafficCodeQueryVm takes the violation-code API.
+        definitions.addDefinition(
+            BeanDefinition(
+                rootScope, TrafficCodeApi::class, null, { TrafficCodeApi.instance }, Kind.Single, emptyList(),
                 makeOptions(false)
             )
         )
@@ -108,275 +113,273 @@ object AppModules {
 
     // region ViewModel
     @JvmField
-    val viewModelModule: ModuleDefinition = OooO0OO_2.OooooOo {
+    val viewModelModule: Module = module {
         // 单例：整个应用共享一个 ViewModel
-        DefinitionSet.addDefinition(
-            definitions,
+        definitions.addDefinition(
             BeanDefinition(
-                rootScope, AllViewModel::class, { AllViewModel() }, Kind.Single, emptyList(), makeOptions(false)
+                rootScope, AllViewModel::class, null, { AllViewModel(androidApplication()) }, Kind.Single, emptyList(), makeOptions(false)
             )
         )
 
         // 多实例：每次注入新建，并标记为 ViewModel
         val mainMainVm = BeanDefinition(
-            rootScope, MainViewModel::class, { MainViewModel() }, Kind.Factory, emptyList(), makeOptions(false)
+            rootScope, MainViewModel::class, null, { MainViewModel(androidApplication()) }, Kind.Factory, emptyList(), makeOptions(false)
         )
         // MainViewModel is a factory, so two callers that ask for it get separate objects and
         // share no state through this module; state meant to be shared across screens is
         // registered through the single AllViewModel definition instead.
-        DefinitionSet.addDefinition(definitions, mainMainVm)
+        definitions.addDefinition(mainMainVm)
         // This call takes the same object that was just added, so a new block needs one shared val
         // for both calls; leaving it out still registers a plain factory definition, but one
         // without the ViewModel mark.
-        ViewModelBinder.setIsViewModel(mainMainVm)
+        mainMainVm.setIsViewModel()
 
-        // Every lookup runs the lambda again and yields a fresh Tab4ViewModel. The no-argument
-        // constructor means nothing registered in these modules, including the network singletons,
-        // is injected into it from here.
+        // Every lookup runs the lambda again and yields a fresh Tab4ViewModel, built on the
+        // Application alone; none of the network singletons is injected into it.
         val tab4Vm = BeanDefinition(
-            rootScope, Tab4ViewModel::class, { Tab4ViewModel() }, Kind.Factory, emptyList(), makeOptions(false)
+            rootScope, Tab4ViewModel::class, null, { Tab4ViewModel(androidApplication()) }, Kind.Factory, emptyList(), makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, tab4Vm)
-        ViewModelBinder.setIsViewModel(tab4Vm)
+        definitions.addDefinition(tab4Vm)
+        tab4Vm.setIsViewModel()
 
         // WzQuery2Vm and TrafficCodeQueryVm sit in the same package as AllViewModel but, unlike
         // it, are created per lookup and flagged as ViewModels.
         val wzQuery2Vm = BeanDefinition(
-            rootScope, WzQuery2Vm::class, { WzQuery2Vm() }, Kind.Factory, emptyList(), makeOptions(false)
+            rootScope, WzQuery2Vm::class, null, { WzQuery2Vm(androidApplication(), get()) }, Kind.Factory, emptyList(), makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, wzQuery2Vm)
-        ViewModelBinder.setIsViewModel(wzQuery2Vm)
+        definitions.addDefinition(wzQuery2Vm)
+        wzQuery2Vm.setIsViewModel()
 
         val trafficCodeVM = BeanDefinition(
-            rootScope, TrafficCodeQueryVm::class, { TrafficCodeQueryVm() }, Kind.Factory, emptyList(),
+            rootScope, TrafficCodeQueryVm::class, null, { TrafficCodeQueryVm(androidApplication(), get()) }, Kind.Factory, emptyList(),
             makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, trafficCodeVM)
-        ViewModelBinder.setIsViewModel(trafficCodeVM)
+        definitions.addDefinition(trafficCodeVM)
+        trafficCodeVM.setIsViewModel()
 
         val vehicleVM = BeanDefinition(
-            rootScope, VehicleViewModel::class, { VehicleViewModel() }, Kind.Factory, emptyList(), makeOptions(false)
+            rootScope, VehicleViewModel::class, null, { VehicleViewModel(androidApplication()) }, Kind.Factory, emptyList(), makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, vehicleVM)
-        ViewModelBinder.setIsViewModel(vehicleVM)
+        definitions.addDefinition(vehicleVM)
+        vehicleVM.setIsViewModel()
 
         val vehicleReportViewModel = BeanDefinition(
-            rootScope, VehicleReportViewModel::class, { VehicleReportViewModel() }, Kind.Factory, emptyList(),
+            rootScope, VehicleReportViewModel::class, null, { VehicleReportViewModel(androidApplication()) }, Kind.Factory, emptyList(),
             makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, vehicleReportViewModel)
-        ViewModelBinder.setIsViewModel(vehicleReportViewModel)
+        definitions.addDefinition(vehicleReportViewModel)
+        vehicleReportViewModel.setIsViewModel()
 
         val faultViewModel = BeanDefinition(
-            rootScope, FaultViewModel::class, { FaultViewModel() }, Kind.Factory, emptyList(), makeOptions(false)
+            rootScope, FaultViewModel::class, null, { FaultViewModel(androidApplication()) }, Kind.Factory, emptyList(), makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, faultViewModel)
-        ViewModelBinder.setIsViewModel(faultViewModel)
+        definitions.addDefinition(faultViewModel)
+        faultViewModel.setIsViewModel()
 
         val carValuaVm = BeanDefinition(
-            rootScope, CarValuaVm::class, { CarValuaVm() }, Kind.Factory, emptyList(), makeOptions(false)
+            rootScope, CarValuaVm::class, null, { CarValuaVm(androidApplication()) }, Kind.Factory, emptyList(), makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, carValuaVm)
-        ViewModelBinder.setIsViewModel(carValuaVm)
+        definitions.addDefinition(carValuaVm)
+        carValuaVm.setIsViewModel()
 
         val reportVm = BeanDefinition(
-            rootScope, ReportVm::class, { ReportVm() }, Kind.Factory, emptyList(), makeOptions(false)
+            rootScope, ReportVm::class, null, { ReportVm(androidApplication()) }, Kind.Factory, emptyList(), makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, reportVm)
-        ViewModelBinder.setIsViewModel(reportVm)
+        definitions.addDefinition(reportVm)
+        reportVm.setIsViewModel()
 
         val seekViewmodel = BeanDefinition(
-            rootScope, SeekVm::class, { SeekVm() }, Kind.Factory, emptyList(), makeOptions(false)
+            rootScope, SeekVm::class, null, { SeekVm(androidApplication()) }, Kind.Factory, emptyList(), makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, seekViewmodel)
-        ViewModelBinder.setIsViewModel(seekViewmodel)
+        definitions.addDefinition(seekViewmodel)
+        seekViewmodel.setIsViewModel()
 
         val courseVm = BeanDefinition(
-            rootScope, CourseViewModel::class, { CourseViewModel() }, Kind.Factory, emptyList(), makeOptions(false)
+            rootScope, CourseViewModel::class, null, { CourseViewModel(androidApplication()) }, Kind.Factory, emptyList(), makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, courseVm)
-        ViewModelBinder.setIsViewModel(courseVm)
+        definitions.addDefinition(courseVm)
+        courseVm.setIsViewModel()
 
         // The detail ViewModels here are registered apart from their list ViewModels further down.
         // Each block stands alone, so the order of these blocks does not tie one ViewModel to
         // another.
         val wrongQuestionDetailViewModel = BeanDefinition(
-            rootScope, WrongQuestionDetailViewModel::class, { WrongQuestionDetailViewModel() }, Kind.Factory,
+            rootScope, WrongQuestionDetailViewModel::class, null, { WrongQuestionDetailViewModel(androidApplication()) }, Kind.Factory,
             emptyList(), makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, wrongQuestionDetailViewModel)
-        ViewModelBinder.setIsViewModel(wrongQuestionDetailViewModel)
+        definitions.addDefinition(wrongQuestionDetailViewModel)
+        wrongQuestionDetailViewModel.setIsViewModel()
 
         val examViewModel = BeanDefinition(
-            rootScope, ExamViewModel::class, { ExamViewModel() }, Kind.Factory, emptyList(), makeOptions(false)
+            rootScope, ExamViewModel::class, null, { ExamViewModel(androidApplication()) }, Kind.Factory, emptyList(), makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, examViewModel)
-        ViewModelBinder.setIsViewModel(examViewModel)
+        definitions.addDefinition(examViewModel)
+        examViewModel.setIsViewModel()
 
         val exerciseViewModel = BeanDefinition(
-            rootScope, ExerciseViewModel::class, { ExerciseViewModel() }, Kind.Factory, emptyList(),
+            rootScope, ExerciseViewModel::class, null, { ExerciseViewModel(androidApplication()) }, Kind.Factory, emptyList(),
             makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, exerciseViewModel)
-        ViewModelBinder.setIsViewModel(exerciseViewModel)
+        definitions.addDefinition(exerciseViewModel)
+        exerciseViewModel.setIsViewModel()
 
         val wrongQuestionViewModel = BeanDefinition(
-            rootScope, WrongQuestionViewModel::class, { WrongQuestionViewModel() }, Kind.Factory, emptyList(),
+            rootScope, WrongQuestionViewModel::class, null, { WrongQuestionViewModel(androidApplication()) }, Kind.Factory, emptyList(),
             makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, wrongQuestionViewModel)
-        ViewModelBinder.setIsViewModel(wrongQuestionViewModel)
+        definitions.addDefinition(wrongQuestionViewModel)
+        wrongQuestionViewModel.setIsViewModel()
 
         val examQuestionViewModel = BeanDefinition(
-            rootScope, ExamQuestionViewModel::class, { ExamQuestionViewModel() }, Kind.Factory, emptyList(),
+            rootScope, ExamQuestionViewModel::class, null, { ExamQuestionViewModel(androidApplication()) }, Kind.Factory, emptyList(),
             makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, examQuestionViewModel)
-        ViewModelBinder.setIsViewModel(examQuestionViewModel)
+        definitions.addDefinition(examQuestionViewModel)
+        examQuestionViewModel.setIsViewModel()
 
         val oilViewModel = BeanDefinition(
-            rootScope, OilViewModel::class, { OilViewModel() }, Kind.Factory, emptyList(), makeOptions(false)
+            rootScope, OilViewModel::class, null, { OilViewModel(androidApplication()) }, Kind.Factory, emptyList(), makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, oilViewModel)
-        ViewModelBinder.setIsViewModel(oilViewModel)
+        definitions.addDefinition(oilViewModel)
+        oilViewModel.setIsViewModel()
 
         val exerciseDetailViewModel = BeanDefinition(
-            rootScope, ExerciseDetailViewModel::class, { ExerciseDetailViewModel() }, Kind.Factory, emptyList(),
+            rootScope, ExerciseDetailViewModel::class, null, { ExerciseDetailViewModel(androidApplication()) }, Kind.Factory, emptyList(),
             makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, exerciseDetailViewModel)
-        ViewModelBinder.setIsViewModel(exerciseDetailViewModel)
+        definitions.addDefinition(exerciseDetailViewModel)
+        exerciseDetailViewModel.setIsViewModel()
 
         val restrictInquiryViewModel = BeanDefinition(
-            rootScope, RestrictInquiryViewModel::class, { RestrictInquiryViewModel() }, Kind.Factory, emptyList(),
+            rootScope, RestrictInquiryViewModel::class, null, { RestrictInquiryViewModel(androidApplication(), get()) }, Kind.Factory, emptyList(),
             makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, restrictInquiryViewModel)
-        ViewModelBinder.setIsViewModel(restrictInquiryViewModel)
+        definitions.addDefinition(restrictInquiryViewModel)
+        restrictInquiryViewModel.setIsViewModel()
 
         val myCarViewModel = BeanDefinition(
-            rootScope, MyCarViewModel::class, { MyCarViewModel() }, Kind.Factory, emptyList(), makeOptions(false)
+            rootScope, MyCarViewModel::class, null, { MyCarViewModel(androidApplication()) }, Kind.Factory, emptyList(), makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, myCarViewModel)
-        ViewModelBinder.setIsViewModel(myCarViewModel)
+        definitions.addDefinition(myCarViewModel)
+        myCarViewModel.setIsViewModel()
 
         val addCarViewModel = BeanDefinition(
-            rootScope, AddCarViewModel::class, { AddCarViewModel() }, Kind.Factory, emptyList(), makeOptions(false)
+            rootScope, AddCarViewModel::class, null, { AddCarViewModel(androidApplication()) }, Kind.Factory, emptyList(), makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, addCarViewModel)
-        ViewModelBinder.setIsViewModel(addCarViewModel)
+        definitions.addDefinition(addCarViewModel)
+        addCarViewModel.setIsViewModel()
 
         // CityInquiryDetailViewModel and RestrictInquiryViewModel are separate factory
         // definitions; a detail screen gets its own instance and does not receive the inquiry
         // screen's object through this module.
         val cityInquiryDetailViewModel = BeanDefinition(
-            rootScope, CityInquiryDetailViewModel::class, { CityInquiryDetailViewModel() }, Kind.Factory,
+            rootScope, CityInquiryDetailViewModel::class, null, { CityInquiryDetailViewModel(androidApplication()) }, Kind.Factory,
             emptyList(), makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, cityInquiryDetailViewModel)
-        ViewModelBinder.setIsViewModel(cityInquiryDetailViewModel)
+        definitions.addDefinition(cityInquiryDetailViewModel)
+        cityInquiryDetailViewModel.setIsViewModel()
 
         val guiSuDiViewModel = BeanDefinition(
-            rootScope, GuiSuDiViewModel::class, { GuiSuDiViewModel() }, Kind.Factory, emptyList(), makeOptions(false)
+            rootScope, GuiSuDiViewModel::class, null, { GuiSuDiViewModel(androidApplication()) }, Kind.Factory, emptyList(), makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, guiSuDiViewModel)
-        ViewModelBinder.setIsViewModel(guiSuDiViewModel)
+        definitions.addDefinition(guiSuDiViewModel)
+        guiSuDiViewModel.setIsViewModel()
 
         val youHaoTongJiViewModel = BeanDefinition(
-            rootScope, YouHaoTongJiViewModel::class, { YouHaoTongJiViewModel() }, Kind.Factory, emptyList(),
+            rootScope, YouHaoTongJiViewModel::class, null, { YouHaoTongJiViewModel(androidApplication()) }, Kind.Factory, emptyList(),
             makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, youHaoTongJiViewModel)
-        ViewModelBinder.setIsViewModel(youHaoTongJiViewModel)
+        definitions.addDefinition(youHaoTongJiViewModel)
+        youHaoTongJiViewModel.setIsViewModel()
 
         val artDetailVM = BeanDefinition(
-            rootScope, ArtDetailVM::class, { ArtDetailVM() }, Kind.Factory, emptyList(), makeOptions(false)
+            rootScope, ArtDetailVM::class, null, { ArtDetailVM(androidApplication()) }, Kind.Factory, emptyList(), makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, artDetailVM)
-        ViewModelBinder.setIsViewModel(artDetailVM)
+        definitions.addDefinition(artDetailVM)
+        artDetailVM.setIsViewModel()
 
         val carDamageVM = BeanDefinition(
-            rootScope, CarDamageVM::class, { CarDamageVM() }, Kind.Factory, emptyList(), makeOptions(false)
+            rootScope, CarDamageVM::class, null, { CarDamageVM(androidApplication()) }, Kind.Factory, emptyList(), makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, carDamageVM)
-        ViewModelBinder.setIsViewModel(carDamageVM)
+        definitions.addDefinition(carDamageVM)
+        carDamageVM.setIsViewModel()
 
         val carModelVM = BeanDefinition(
-            rootScope, CarModelVM::class, { CarModelVM() }, Kind.Factory, emptyList(), makeOptions(false)
+            rootScope, CarModelVM::class, null, { CarModelVM(androidApplication(), get()) }, Kind.Factory, emptyList(), makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, carModelVM)
-        ViewModelBinder.setIsViewModel(carModelVM)
+        definitions.addDefinition(carModelVM)
+        carModelVM.setIsViewModel()
 
         val carPayResultVM = BeanDefinition(
-            rootScope, CarPayResultVM::class, { CarPayResultVM() }, Kind.Factory, emptyList(), makeOptions(false)
+            rootScope, CarPayResultVM::class, null, { CarPayResultVM(androidApplication()) }, Kind.Factory, emptyList(), makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, carPayResultVM)
-        ViewModelBinder.setIsViewModel(carPayResultVM)
+        definitions.addDefinition(carPayResultVM)
+        carPayResultVM.setIsViewModel()
 
         // CarPayVM and CarPayResultVM are each created fresh per lookup, so nothing registered
         // here carries data from the pay screen to the result screen.
         val carPayVM = BeanDefinition(
-            rootScope, CarPayVM::class, { CarPayVM() }, Kind.Factory, emptyList(), makeOptions(false)
+            rootScope, CarPayVM::class, null, { CarPayVM(androidApplication()) }, Kind.Factory, emptyList(), makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, carPayVM)
-        ViewModelBinder.setIsViewModel(carPayVM)
+        definitions.addDefinition(carPayVM)
+        carPayVM.setIsViewModel()
 
         val quoteVM = BeanDefinition(
-            rootScope, QuoteVM::class, { QuoteVM() }, Kind.Factory, emptyList(), makeOptions(false)
+            rootScope, QuoteVM::class, null, { QuoteVM(androidApplication()) }, Kind.Factory, emptyList(), makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, quoteVM)
-        ViewModelBinder.setIsViewModel(quoteVM)
+        definitions.addDefinition(quoteVM)
+        quoteVM.setIsViewModel()
 
         val quoteResultVM = BeanDefinition(
-            rootScope, QuoteResultVM::class, { QuoteResultVM() }, Kind.Factory, emptyList(), makeOptions(false)
+            rootScope, QuoteResultVM::class, null, { QuoteResultVM(androidApplication(), it.component1()) }, Kind.Factory, emptyList(), makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, quoteResultVM)
-        ViewModelBinder.setIsViewModel(quoteResultVM)
+        definitions.addDefinition(quoteResultVM)
+        quoteResultVM.setIsViewModel()
 
         // The invoice and receipt ViewModels below follow the same three steps: build with
         // Kind.Factory, add to definitions, then mark as a ViewModel.
         val invoiceAssistantViewModel = BeanDefinition(
-            rootScope, InvoiceAssistantViewModel::class, { InvoiceAssistantViewModel() }, Kind.Factory, emptyList(),
+            rootScope, InvoiceAssistantViewModel::class, null, { InvoiceAssistantViewModel(androidApplication()) }, Kind.Factory, emptyList(),
             makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, invoiceAssistantViewModel)
-        ViewModelBinder.setIsViewModel(invoiceAssistantViewModel)
+        definitions.addDefinition(invoiceAssistantViewModel)
+        invoiceAssistantViewModel.setIsViewModel()
 
         val invoiceDetailsViewModel = BeanDefinition(
-            rootScope, InvoiceDetailsViewModel::class, { InvoiceDetailsViewModel() }, Kind.Factory, emptyList(),
+            rootScope, InvoiceDetailsViewModel::class, null, { InvoiceDetailsViewModel(androidApplication(), it.component1()) }, Kind.Factory, emptyList(),
             makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, invoiceDetailsViewModel)
-        ViewModelBinder.setIsViewModel(invoiceDetailsViewModel)
+        definitions.addDefinition(invoiceDetailsViewModel)
+        invoiceDetailsViewModel.setIsViewModel()
 
         val invoiceIdentityVm = BeanDefinition(
-            rootScope, InvoiceIdentityVm::class, { InvoiceIdentityVm() }, Kind.Factory, emptyList(),
+            rootScope, InvoiceIdentityVm::class, null, { InvoiceIdentityVm(androidApplication()) }, Kind.Factory, emptyList(),
             makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, invoiceIdentityVm)
-        ViewModelBinder.setIsViewModel(invoiceIdentityVm)
+        definitions.addDefinition(invoiceIdentityVm)
+        invoiceIdentityVm.setIsViewModel()
 
         val invoiceVerifyVm = BeanDefinition(
-            rootScope, InvoiceVerifyVm::class, { InvoiceVerifyVm() }, Kind.Factory, emptyList(), makeOptions(false)
+            rootScope, InvoiceVerifyVm::class, null, { InvoiceVerifyVm(androidApplication()) }, Kind.Factory, emptyList(), makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, invoiceVerifyVm)
-        ViewModelBinder.setIsViewModel(invoiceVerifyVm)
+        definitions.addDefinition(invoiceVerifyVm)
+        invoiceVerifyVm.setIsViewModel()
 
         val receiptViewModel = BeanDefinition(
-            rootScope, ReceiptViewModel::class, { ReceiptViewModel() }, Kind.Factory, emptyList(), makeOptions(false)
+            rootScope, ReceiptViewModel::class, null, { ReceiptViewModel(androidApplication()) }, Kind.Factory, emptyList(), makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, receiptViewModel)
-        ViewModelBinder.setIsViewModel(receiptViewModel)
+        definitions.addDefinition(receiptViewModel)
+        receiptViewModel.setIsViewModel()
 
         // A new ViewModel is added as another block of this shape. Registering the same class
         // twice would give two definitions under one key, so each class appears in exactly one
         // block.
         val receiptDetailsViewModel = BeanDefinition(
-            rootScope, ReceiptDetailsViewModel::class, { ReceiptDetailsViewModel() }, Kind.Factory, emptyList(),
+            rootScope, ReceiptDetailsViewModel::class, null, { ReceiptDetailsViewModel(androidApplication()) }, Kind.Factory, emptyList(),
             makeOptions(false)
         )
-        DefinitionSet.addDefinition(definitions, receiptDetailsViewModel)
-        ViewModelBinder.setIsViewModel(receiptDetailsViewModel)
+        definitions.addDefinition(receiptDetailsViewModel)
+        receiptDetailsViewModel.setIsViewModel()
     }
 
     // endregion

@@ -12,18 +12,19 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.dalreno.checkfordrivingviolations.databinding.ActivityMainBinding
 import com.dalreno.checkfordrivingviolations.utils.ActivityUtils
 import kotlin.LazyThreadSafetyMode
-import viewmodel.ViewModelStoreOwnerHolder
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class MainActivity : AhzyMainActivity() {
     /**
      * NONE skips lazy's locking. Only initialize this from one thread.
      */
     val viewModel: MainViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        // Resolved through Koin. The store owner comes from ViewModelStoreOwnerHolder.from(this).
-        org.koin.android.viewmodel.ext.android.OooO00o_2.OooO00o(
-            this,
+        // Resolved through Koin. The store owner comes from ViewModelOwner.from(this).
+        getViewModel(
             null,
-            { ViewModelStoreOwnerHolder.from(this) },
+            null,
+            { ViewModelOwner.from(this) },
             MainViewModel::class,
             null
         ) as MainViewModel

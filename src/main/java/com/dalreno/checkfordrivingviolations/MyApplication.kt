@@ -16,14 +16,15 @@ import com.dalreno.checkfordrivingviolations.ui.tabtwo.view.AppViewModel
 import com.dalreno.checkfordrivingviolations.ui.tabtwo.view.AppViewModelLoader
 import com.tencent.mmkv.MMKV
 
-import container.AppKoinContext
 import app.di.AppModules
 import net.garrobex.ServerConfig
 import startup.StoreConfigCallback
 
 import kotlinx.coroutines.launch
 
-import org.koin.core.OooO00o_2
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.java.KoinJavaComponent
 import org.litepal.LitePal
 
 class MyApplication : CommonApplication() {
@@ -36,7 +37,7 @@ class MyApplication : CommonApplication() {
 
     override fun loadAdOption(adOptionLoadedCallback: suspend () -> Unit) {
         val storeAdvertisingPlugin = StoreAdvertisingPlugin()
-        val application: Application = org.koin.java.OooO0O0_2.OooO00o(Application::class.java, null, null)
+        val application: Application = KoinJavaComponent.get(Application::class.java, null, null)
         // 广告插件只能在用户同意隐私政策后注册
         if (!PrivacyUtils.isPrivacyAgreed(application)) {
             // Without consent this throws, so CommonLib.storeAdvertisingPlugin is set only after
@@ -77,11 +78,11 @@ class MyApplication : CommonApplication() {
         appViewModel.viewModelScope.launch(block = AppViewModelLoader(appViewModel))
 
         // 加载 Koin 模块
-        val modules = listOf(AppModules.appModule, AppModules.dataModule)
-        // Koin modules load under the AppKoinContext lock, so they cannot interleave with other
+        val modules = listOf(AppModules.networkModule, AppModules.viewModelModule)
+        // Koin modules load under the GlobalContext lock, so they cannot interleave with other
         // code locked on the same object.
-        synchronized(AppKoinContext) {
-            OooO00o_2.OooO0OO(AppKoinContext.requireKoin(), modules)
+        synchronized(GlobalContext) {
+            loadKoinModules(modules)
         }
 
         MMKV.initialize(this)

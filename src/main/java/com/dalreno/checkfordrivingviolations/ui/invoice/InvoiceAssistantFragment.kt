@@ -22,7 +22,7 @@ import com.dalreno.checkfordrivingviolations.ui.car.ClickActionDispatcher
 import com.dalreno.checkfordrivingviolations.ui.car.ViewClickDispatcher
 import com.dalreno.checkfordrivingviolations.utils.ActivityUtils
 import com.dalreno.checkfordrivingviolations.utils.DialogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 import java.text.SimpleDateFormat
 import java.util.Date

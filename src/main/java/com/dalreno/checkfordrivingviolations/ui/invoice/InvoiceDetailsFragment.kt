@@ -5,7 +5,7 @@ import android.view.View
 import com.dalreno.checkfordrivingviolations.base.MYBaseVmFragment
 import com.dalreno.checkfordrivingviolations.databinding.FragmentInvoiceDetailsBinding
 import com.dalreno.checkfordrivingviolations.utils.ActivityUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class InvoiceDetailsFragment : MYBaseVmFragment<FragmentInvoiceDetailsBinding, InvoiceDetailsViewModel>() {

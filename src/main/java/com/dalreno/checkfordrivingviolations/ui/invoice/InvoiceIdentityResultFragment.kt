@@ -11,7 +11,7 @@ import com.dalreno.checkfordrivingviolations.base.MYBaseVmFragment
 import com.dalreno.checkfordrivingviolations.databinding.FragmentInvoiceIdentityResultBinding
 import com.dalreno.checkfordrivingviolations.utils.ActivityUtils
 import com.dalreno.checkfordrivingviolations.utils.ImagePickHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class InvoiceIdentityResultFragment :
     MYBaseVmFragment<FragmentInvoiceIdentityResultBinding, InvoiceIdentityVm>() {

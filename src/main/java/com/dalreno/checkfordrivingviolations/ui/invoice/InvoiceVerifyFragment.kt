@@ -6,7 +6,7 @@ import com.welsalia.common.util.StringValidator
 import com.dalreno.checkfordrivingviolations.base.MYBaseVmFragment
 import com.dalreno.checkfordrivingviolations.databinding.FragmentInvoiceVerifyBinding
 import com.dalreno.checkfordrivingviolations.utils.ActivityUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class InvoiceVerifyFragment : MYBaseVmFragment<FragmentInvoiceVerifyBinding, InvoiceVerifyVm>() {
 

@@ -7,7 +7,7 @@ import com.dalreno.checkfordrivingviolations.MyApplication
 import com.dalreno.checkfordrivingviolations.base.MYBaseVmFragment
 import com.dalreno.checkfordrivingviolations.databinding.FragmentGuisuDiBinding
 import com.dalreno.checkfordrivingviolations.utils.registerBackCallback
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
 /**

@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.common.module.mine.httplog.BackClickListener
 import com.dalreno.checkfordrivingviolations.base.MYBaseVmFragment
 import com.dalreno.checkfordrivingviolations.databinding.FragmentReportBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Locale
 
 class ReportFragment : MYBaseVmFragment<FragmentReportBinding, ReportVm>() {

@@ -13,7 +13,7 @@ import com.dalreno.checkfordrivingviolations.ui.tabone.SwitchClickListener
 import com.dalreno.checkfordrivingviolations.utils.ActivityUtils
 import com.tencent.mmkv.MMKV
 import ui.listener.ClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 /**

@@ -14,7 +14,7 @@ import com.dalreno.checkfordrivingviolations.base.MYBaseVmFragment
 import com.dalreno.checkfordrivingviolations.databinding.FragmentRestrictInquiryBinding
 import com.dalreno.checkfordrivingviolations.model.Region
 import com.dalreno.checkfordrivingviolations.utils.setBackCallback
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RestrictInquiryFragment : MYBaseVmFragment<FragmentRestrictInquiryBinding, RestrictInquiryViewModel>() {
 

@@ -1,0 +1,66 @@
+package com.dalreno.checkfordrivingviolations.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.dalreno.checkfordrivingviolations.R;
+
+/** Binding of layout/fragment_home. */
+public abstract class FragmentHomeBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvQuote;
+
+  @NonNull
+  public final android.widget.TextView tvCarModel;
+
+  @NonNull
+  public final android.widget.TextView tvCarDamage;
+
+  @NonNull
+  public final android.widget.TextView tvCarPay;
+
+  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvQuote, android.widget.TextView tvCarModel, android.widget.TextView tvCarDamage, android.widget.TextView tvCarPay) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvQuote = tvQuote;
+    this.tvCarModel = tvCarModel;
+    this.tvCarDamage = tvCarDamage;
+    this.tvCarPay = tvCarPay;
+  }
+
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
+  }
+
+  public static FragmentHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
+  }
+}

@@ -1,0 +1,13 @@
+package com.dalreno.checkfordrivingviolations.ui.invoice
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.BaseViewModel
+
+/**
+ * View model of the receipt details page (ReceiptDetailsFragment): the amount in Chinese capitals
+ * that FragmentReceiptDetailsBindingImpl shows.
+ */
+class ReceiptDetailsViewModel(app: Application) : BaseViewModel(app) {
+    val chineseAmount = MutableLiveData<String>()
+}
