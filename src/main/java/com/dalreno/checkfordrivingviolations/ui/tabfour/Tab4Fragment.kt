@@ -1,11 +1,13 @@
 package com.dalreno.checkfordrivingviolations.ui.tabfour
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import com.dalreno.checkfordrivingviolations.R
 import com.dalreno.checkfordrivingviolations.TabEntryClickListener
 import com.dalreno.checkfordrivingviolations.base.MYBaseFragment
 import com.dalreno.checkfordrivingviolations.databinding.FragmentHomeBinding
+import com.welsalia.base.util.IntentStarter
 
 /**
  * The fourth tab: the car price, damage and repair-cost tools.
@@ -18,6 +20,15 @@ class Tab4Fragment : MYBaseFragment<FragmentHomeBinding>() {
             tvCarModel.setOnClickListener(TabEntryClickListener(R.id.carModelFragment))
             tvCarDamage.setOnClickListener(TabEntryClickListener(R.id.carDamageFragment))
             tvCarPay.setOnClickListener(TabEntryClickListener(R.id.carPayFragment))
+        }
+    }
+
+    companion object {
+        const val KEY_IS_PAGE = "is_page"
+
+        /** Opens the fourth tab's page on its own, outside the main screen (ClickRouter mode 0). */
+        fun start(context: Context, isPage: Boolean) {
+            IntentStarter.from(context).put(KEY_IS_PAGE, isPage).startFragment(Tab4Fragment::class.java)
         }
     }
 }
