@@ -786,24 +786,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Returns the mappers whose layouts this class does not cover. There are always exactly ten, in
-   * the order added.
+   * Returns the mappers whose layouts this class does not cover. None of the framework modules
+   * holds data-binding layouts, so the list is empty.
    */
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // The capacity of 10 matches the ten mappers added below, so the list never grows. A new
-    // instance of each mapper is created on every call, and nothing is cached in this class.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
-    result.add(new com.welsalia.idcardcheck.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.rainy.base.ahzy.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
-    result.add(new com.rainy.mvvm.databinding.DataBinderMapperImpl());
-    result.add(new com.rainy.ui_view.DataBinderMapperImpl());
     return result;
   }
 

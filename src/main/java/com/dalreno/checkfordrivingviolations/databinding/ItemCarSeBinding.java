@@ -1,0 +1,38 @@
+package com.dalreno.checkfordrivingviolations.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.dalreno.checkfordrivingviolations.R;
+
+/**
+ * Binding of layout item_car_se. Generated-code form: views with ids as final fields, variables with
+ * their setters (the Impl binds them), and inflate/bind through DataBindingUtil.
+ */
+public abstract class ItemCarSeBinding extends ViewDataBinding {
+  protected ItemCarSeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemCarSeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemCarSeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ItemCarSeBinding>inflateInternal(inflater, R.layout.item_car_se, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemCarSeBinding bind(@NonNull View view) {
+    return (ItemCarSeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_car_se);
+  }
+}
