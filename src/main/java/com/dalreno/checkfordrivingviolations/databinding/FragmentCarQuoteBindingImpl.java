@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.ui.car.QuoteVM;
 
 /**
  * Binds layout fragment_car_quote: mapBindings finds the views by their tags and ids, and executeBindings
@@ -29,7 +30,7 @@ public class FragmentCarQuoteBindingImpl extends FragmentCarQuoteBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
-  // bit 1: rebind all
+  // bit 1: viewModel, bit 2: rebind all
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentCarQuoteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -47,7 +48,7 @@ public class FragmentCarQuoteBindingImpl extends FragmentCarQuoteBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 1L;
+      mDirtyFlags = 2L;
     }
     requestRebind();
   }
@@ -61,7 +62,24 @@ public class FragmentCarQuoteBindingImpl extends FragmentCarQuoteBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    boolean variableSet = true;
+    if (40 == variableId) {
+      setViewModel((QuoteVM) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable QuoteVM viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(40);
+    super.requestRebind();
   }
 
   @Override
@@ -76,5 +94,6 @@ public class FragmentCarQuoteBindingImpl extends FragmentCarQuoteBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    QuoteVM viewModel = mViewModel;
   }
 }

@@ -9,14 +9,25 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.ui.car.QuoteResultVM;
 
 /**
  * Binding of layout fragment_car_quote_result. Generated-code form: views with ids as final fields, variables with
  * their setters (the Impl binds them), and inflate/bind through DataBindingUtil.
  */
 public abstract class FragmentCarQuoteResultBinding extends ViewDataBinding {
+  @Bindable
+  protected QuoteResultVM mViewModel;
+
   protected FragmentCarQuoteResultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable QuoteResultVM viewModel);
+
+  @Nullable
+  public QuoteResultVM getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.ui.invoice.ReceiptDetailsViewModel;
 
 /**
  * Binding of layout fragment_receipt_details. Generated-code form: views with ids as final fields, variables with
@@ -23,10 +24,20 @@ public abstract class FragmentReceiptDetailsBinding extends ViewDataBinding {
   @NonNull
   public final ImageView pdfImageView;
 
+  @Bindable
+  protected ReceiptDetailsViewModel mViewModel;
+
   protected FragmentReceiptDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layout04cb, ImageView pdfImageView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layout04cb = layout04cb;
     this.pdfImageView = pdfImageView;
+  }
+
+  public abstract void setViewModel(@Nullable ReceiptDetailsViewModel viewModel);
+
+  @Nullable
+  public ReceiptDetailsViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

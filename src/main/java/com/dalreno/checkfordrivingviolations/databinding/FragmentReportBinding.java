@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.ui.tabone.ReportVm;
 
 /**
  * Binding of layout fragment_report. Generated-code form: views with ids as final fields, variables with
@@ -37,6 +38,9 @@ public abstract class FragmentReportBinding extends ViewDataBinding {
   @NonNull
   public final TextView time;
 
+  @Bindable
+  protected ReportVm mVm;
+
   protected FragmentReportBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView back, TextView cs, TextView lc, TextView name, TextView price, TextView price2, TextView time) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
@@ -46,6 +50,13 @@ public abstract class FragmentReportBinding extends ViewDataBinding {
     this.price = price;
     this.price2 = price2;
     this.time = time;
+  }
+
+  public abstract void setVm(@Nullable ReportVm vm);
+
+  @Nullable
+  public ReportVm getVm() {
+    return mVm;
   }
 
   @NonNull

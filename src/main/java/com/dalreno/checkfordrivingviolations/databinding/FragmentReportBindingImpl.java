@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.ui.tabone.ReportVm;
 
 /**
  * Binds layout fragment_report: mapBindings finds the views by their tags and ids, and executeBindings
@@ -36,7 +37,7 @@ public class FragmentReportBindingImpl extends FragmentReportBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
-  // bit 1: rebind all
+  // bit 1: vm, bit 2: rebind all
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -61,7 +62,7 @@ public class FragmentReportBindingImpl extends FragmentReportBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 1L;
+      mDirtyFlags = 2L;
     }
     requestRebind();
   }
@@ -75,7 +76,24 @@ public class FragmentReportBindingImpl extends FragmentReportBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    boolean variableSet = true;
+    if (42 == variableId) {
+      setVm((ReportVm) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setVm(@Nullable ReportVm vm) {
+    this.mVm = vm;
+    synchronized(this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(42);
+    super.requestRebind();
   }
 
   @Override
@@ -90,5 +108,6 @@ public class FragmentReportBindingImpl extends FragmentReportBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    ReportVm vm = mVm;
   }
 }
