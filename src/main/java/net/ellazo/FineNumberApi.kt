@@ -3,9 +3,9 @@ package net.ellazo
 import com.welsalia.base.net.convert.ReturnRawBody
 import com.dalreno.checkfordrivingviolations.model.Tab3CodeQueryData
 
-import o0O0OOO0.OooO0OO_2
-import o0O0OOO0.OooO_2
-import o0O0OOO0.o000oOoO_2
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 /**
  * 罚款单号查询
@@ -13,7 +13,11 @@ import o0O0OOO0.o000oOoO_2
 interface FineNumberApi {
 
     @ReturnRawBody
-    @OooO_2
-    @o000oOoO_2("/index.php/Fakuan/aliquery")
-    suspend fun queryFineByNum(@OooO0OO_2("finenum") finenum: String): Tab3CodeQueryData?
+    @FormUrlEncoded
+    @POST("/index.php/Fakuan/aliquery")
+    suspend fun queryFineByNum(@Field("finenum") finenum: String): Tab3CodeQueryData?
+
+    companion object {
+        val instance: FineNumberApi by lazy { TrafficApiConfig().create(FineNumberApi::class.java) }
+    }
 }

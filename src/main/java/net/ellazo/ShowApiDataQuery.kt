@@ -4,11 +4,15 @@ import com.welsalia.base.net.convert.ReturnRawBody
 import com.dalreno.checkfordrivingviolations.model.HttpOuterResult
 import com.dalreno.checkfordrivingviolations.model.ShowResBody
 
-import o0O0OOO0.o000oOoO_2
+import retrofit2.http.POST
 
 interface ShowApiDataQuery {
 
     @ReturnRawBody
-    @o000oOoO_2("/841-3?appKey=YOUR_SHOWAPI_APP_KEY")
+    @POST("/841-3?appKey=YOUR_SHOWAPI_APP_KEY")
     suspend fun queryShowApi(): HttpOuterResult<ShowResBody>?
+
+    companion object {
+        val instance: ShowApiDataQuery by lazy { ShowApiHttpsConfig().create(ShowApiDataQuery::class.java) }
+    }
 }

@@ -8,7 +8,7 @@ import net.garrobex.TrustAllManager
 import okhttp3.OkHttpClient
 
 class ShowApiHttpsConfigAlt : BaseApiConfig() {
-    val baseUrl = "https://route.showapi.com"
+    override val baseUrl = baseUrlOf("https://route.showapi.com")
     override fun addInterceptors(
         builder: OkHttpClient.Builder
     ) {

@@ -4,14 +4,18 @@ import com.welsalia.base.net.convert.ReturnRawBody
 import com.dalreno.checkfordrivingviolations.model.HttpOuterResult
 import com.dalreno.checkfordrivingviolations.model.ShowApiResBody
 
-import o0O0OOO0.OooO0OO_2
-import o0O0OOO0.OooO_2
-import o0O0OOO0.o000oOoO_2
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 interface ShowApiQueryByName {
 
     @ReturnRawBody
-    @OooO_2
-    @o000oOoO_2("/841-4?appKey=YOUR_SHOWAPI_APP_KEY")
-    suspend fun queryByName(@OooO0OO_2("name") name: String): HttpOuterResult<ShowApiResBody>?
+    @FormUrlEncoded
+    @POST("/841-4?appKey=YOUR_SHOWAPI_APP_KEY")
+    suspend fun queryByName(@Field("name") name: String): HttpOuterResult<ShowApiResBody>?
+
+    companion object {
+        val instance: ShowApiQueryByName by lazy { ShowApiHttpsConfig().create(ShowApiQueryByName::class.java) }
+    }
 }

@@ -8,7 +8,7 @@ import net.garrobex.TrustAllManager
 import okhttp3.OkHttpClient
 
 class TrafficApiConfig : BaseApiConfig() {
-    val baseUrl = "http://aly.51jfk.com"
+    override val baseUrl = baseUrlOf("http://aly.51jfk.com")
     override fun addInterceptors(
         builder: OkHttpClient.Builder
     ) {

@@ -5,9 +5,6 @@ import com.welsalia.base.net.convert.ReturnRawBody;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonQualifier;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.o00Oo0_2;
-import com.squareup.moshi.o00Ooo_2;
-import com.squareup.moshi.oo000o_2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -15,6 +12,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
@@ -38,14 +36,14 @@ public final class MoshiConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public final Converter OooO00o(Type type, Annotation[] annotations) {
+    public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] annotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         Set<? extends Annotation> jsonAnnotations = filterMoshiAnnotations(annotations);
         // Only JsonQualifier annotations reach the lookup, so unrelated annotations such as
         // Retrofit's do not change which adapter is chosen.
         JsonAdapter adapter = moshi.adapter(type, jsonAnnotations, null);
-        if (nullSafe) adapter = new o00Ooo_2(adapter);
-        if (failOnUnknown) adapter = new oo000o_2(adapter);
-        if (lenient) adapter = new o00Oo0_2(adapter);
+        if (nullSafe) adapter = adapter.nullSafe();
+        if (failOnUnknown) adapter = adapter.failOnUnknown();
+        if (lenient) adapter = adapter.lenient();
         return new MoshiRequestConverter<>(adapter);
     }
 
@@ -53,9 +51,9 @@ public final class MoshiConverterFactory extends Converter.Factory {
     public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         Set<? extends Annotation> jsonAnnotations = filterMoshiAnnotations(annotations);
         JsonAdapter adapter = moshi.adapter(type, jsonAnnotations, null);
-        if (nullSafe) adapter = new o00Ooo_2(adapter);
-        if (failOnUnknown) adapter = new oo000o_2(adapter);
-        if (lenient) adapter = new o00Oo0_2(adapter);
+        if (nullSafe) adapter = adapter.nullSafe();
+        if (failOnUnknown) adapter = adapter.failOnUnknown();
+        if (lenient) adapter = adapter.lenient();
         boolean returnRaw = false;
         // A ReturnRawBody annotation anywhere in the array turns on raw mode in the response
         // converter; the adapter is still built either way.
