@@ -4,11 +4,10 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import toast.ToastHelper
 
 /**
- * Sets the data-binding layout [getLayoutId] as content into [vb], shows the toasts that
- * [bViewModel] posts, then runs onActivityCreated, initData and initListener.
+ * Sets the data-binding layout [getLayoutId] as content into [vb], then runs onActivityCreated,
+ * initData and initListener.
  */
 abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
 
@@ -23,7 +22,6 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         vb = DataBindingUtil.setContentView(this, getLayoutId())
         vb.lifecycleOwner = this
-        bViewModel?.toastEvent?.observe(this) { ToastHelper.showToast(this, it) }
         onActivityCreated(savedInstanceState)
         initData()
         initListener()

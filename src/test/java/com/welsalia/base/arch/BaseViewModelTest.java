@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseViewModelTest {
@@ -69,5 +70,12 @@ public class BaseViewModelTest {
         idleUntil(() -> error[0] != null);
         assertTrue(error[0] instanceof IllegalStateException);
         assertFalse(succeeded[0]);
+    }
+
+    @Test
+    public void aPostedToastEventIsShown() {
+        toast.ToastHelper.postToast(viewModel.getToastEvent(), "未查询到归属地");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("未查询到归属地", ShadowToast.getTextOfLatestToast());
     }
 }
