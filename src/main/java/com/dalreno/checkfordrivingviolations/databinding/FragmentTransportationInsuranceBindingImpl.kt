@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import adapter.ClickBindingAdapter
 import ui.click2.ClickListenerHolder as OnClickCallback
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.IntentStarter
 import com.dalreno.checkfordrivingviolations.R
 import com.dalreno.checkfordrivingviolations.ui.car.CarPayFragment
 import com.dalreno.checkfordrivingviolations.ui.car.QuoteFragment
@@ -213,8 +213,8 @@ class FragmentTransportationInsuranceBindingImpl : FragmentTransportationInsuran
             val page = this.value // fragment
             // The value is non-null whenever this listener is attached, because setValue returns
             // null for a null fragment.
-            val navHost = PageStarter.Factory.navigationHost(page!!)
-            PageStarter.jumpTo(navHost, QuoteFragment::class.java)
+            val navHost = IntentStarter.create(page!!)
+            IntentStarter.startFragment(navHost, QuoteFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -236,8 +236,8 @@ class FragmentTransportationInsuranceBindingImpl : FragmentTransportationInsuran
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val page = this.value // fragment
-            val navHost = PageStarter.Factory.navigationHost(page!!)
-            PageStarter.jumpTo(navHost, CarPayFragment::class.java)
+            val navHost = IntentStarter.create(page!!)
+            IntentStarter.startFragment(navHost, CarPayFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
