@@ -1,3 +1,0 @@
-package com.welsalia.base.util
-
-typealias IntentUtils = IntentStarter
