@@ -5,7 +5,7 @@ import android.view.View
 import com.dalreno.checkfordrivingviolations.databinding.DialogCityBinding
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import utils.SpHelper
+import prefs.SpUtils
 
 class CityConfirmClickListener(
     private val cityBinding: DialogCityBinding,
@@ -27,7 +27,7 @@ class CityConfirmClickListener(
         val context = bindDialog.context
         if (context != null) {
             // The value is saved under the key "city" only when the dialog still has a context.
-            SpHelper.putString(context, "city", extendedData)
+            SpUtils.putString(context, "city", extendedData).apply()
         }
         // Short province name: autonomous regions are mapped, others lose their last character
         val oilProvince = when (extendedData) {
