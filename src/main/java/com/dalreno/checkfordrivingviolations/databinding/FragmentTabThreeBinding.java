@@ -29,7 +29,10 @@ public abstract class FragmentTabThreeBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvCarKnowledge;
 
-  protected FragmentTabThreeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvFineNumber, android.widget.TextView tvTrafficPoints, android.widget.TextView tvViolationSigns, android.widget.TextView tvAccident, android.widget.TextView tvFault, android.widget.TextView tvCarKnowledge) {
+  @NonNull
+  public final com.dalreno.checkfordrivingviolations.view.TrafficCodeQueryView trafficCodeQueryView;
+
+  protected FragmentTabThreeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvFineNumber, android.widget.TextView tvTrafficPoints, android.widget.TextView tvViolationSigns, android.widget.TextView tvAccident, android.widget.TextView tvFault, android.widget.TextView tvCarKnowledge, com.dalreno.checkfordrivingviolations.view.TrafficCodeQueryView trafficCodeQueryView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvFineNumber = tvFineNumber;
     this.tvTrafficPoints = tvTrafficPoints;
@@ -37,6 +40,7 @@ public abstract class FragmentTabThreeBinding extends ViewDataBinding {
     this.tvAccident = tvAccident;
     this.tvFault = tvFault;
     this.tvCarKnowledge = tvCarKnowledge;
+    this.trafficCodeQueryView = trafficCodeQueryView;
   }
 
   @NonNull

@@ -23,6 +23,7 @@ public class FragmentTabThreeBindingImpl extends FragmentTabThreeBinding {
     sViewsWithIds.put(R.id.tv_accident, 4);
     sViewsWithIds.put(R.id.tv_fault, 5);
     sViewsWithIds.put(R.id.tv_car_knowledge, 6);
+    sViewsWithIds.put(R.id.traffic_code_query_view, 7);
   }
 
   @NonNull
@@ -32,11 +33,11 @@ public class FragmentTabThreeBindingImpl extends FragmentTabThreeBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentTabThreeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private FragmentTabThreeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6]);
+    super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (com.dalreno.checkfordrivingviolations.view.TrafficCodeQueryView) bindings[7]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     // Clears the layout tag that mapBindings used to locate the root.
     this.mboundView0.setTag(null);

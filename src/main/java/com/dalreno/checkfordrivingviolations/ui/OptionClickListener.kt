@@ -30,12 +30,12 @@ class OptionClickListener(
             KIND_WX_TYPE -> {
                 val f = target as WzQuery1Fragment
                 val binding = tag as FragmentWzQuery1Binding
-                WheelDialogLauncher(f.requireContext()).show(
+                WheelDialogLauncher(f.requireContext()).showWheelDialog(
                     "车辆所有人类型",
                     arrayListOf("公司车", "私家车")
                 ) { value: String ->
                     binding.tvCarType.setText(value)
-                    f.updateQueryButton()
+                    WzQuery1Fragment.refreshQueryButton(f)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }

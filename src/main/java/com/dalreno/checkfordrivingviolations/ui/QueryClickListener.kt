@@ -34,10 +34,10 @@ class QueryClickListener(
                 val dialog: BaseDialog = OooO0O0_2.OooO00o(BottomSheetConfigurer(picker) { value: String ->
                     b.tvRegisterDate.setText(value)
                     // Runs after each picked date so the query button reflects the new text.
-                    f.updateQueryButton()
+                    WzQuery1Fragment.refreshQueryButton(f)
                 })
                 // Throws if the fragment's context is not a FragmentActivity.
-                dialog.OooOOO(picker.context as FragmentActivity)
+                dialog.OooOOO(picker.mContext as FragmentActivity)
                 // Only this branch tracks the click here; the other branch hands v to
                 // onCode1Click.
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -27,12 +27,12 @@ class UsageClickListener(
             KIND_USER_TYPE -> {
                 val f = target as WzQuery1Fragment
                 val binding = tag as FragmentWzQuery1Binding
-                WheelDialogLauncher(f.requireContext()).show(
+                WheelDialogLauncher(f.requireContext()).showWheelDialog(
                     "使用性质",
                     arrayListOf("运营车辆", "非运营")
                 ) { value: String ->
                     binding.tvUserType.setText(value)
-                    f.updateQueryButton()
+                    WzQuery1Fragment.refreshQueryButton(f)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }

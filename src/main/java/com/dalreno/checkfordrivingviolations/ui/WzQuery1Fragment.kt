@@ -9,6 +9,7 @@ import com.welsalia.common.module.main.MainModuleClickListener
 import com.welsalia.common.util.StringValidator
 import com.dalreno.checkfordrivingviolations.base.MYBaseFragment
 import com.dalreno.checkfordrivingviolations.databinding.FragmentWzQuery1Binding
+import com.dalreno.checkfordrivingviolations.ui.dialog.StimulateDialogFragment
 import com.dalreno.checkfordrivingviolations.utils.ActivityUtils
 import com.dalreno.checkfordrivingviolations.utils.ContextHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -23,10 +24,10 @@ class WzQuery1Fragment : MYBaseFragment<FragmentWzQuery1Binding>() {
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        val binding = mViewBinding
+        val binding = this.binding
 
         binding.baseTitle.setTitle("输入查询")
-        binding.carCardView.setFragmentManager(fragmentManager)
+        binding.carCardView.fragmentManager = fragmentManager
         binding.carCardView.setIWzQuery1CarView(CarViewCallback(this))
         binding.scrollContent.setOnTouchListener(KeyboardHideTouchListener(this))
         binding.etCarCode.addTextChangedListener(PlateTextWatcher(this))
@@ -47,7 +48,7 @@ class WzQuery1Fragment : MYBaseFragment<FragmentWzQuery1Binding>() {
      */
     private fun query() {
         val context = requireContext()
-        val carCard = mViewBinding.carCardView.getCarCard()
+        val carCard = binding.carCardView.getCarCard()
         val starter = IntentStarter.create(context)
         starter.putExtra("intent_card", carCard)
         IntentStarter.startFragment(starter, WzQuery1ResultFragment::class.java)
@@ -61,26 +62,24 @@ class WzQuery1Fragment : MYBaseFragment<FragmentWzQuery1Binding>() {
             // An invalid plate stops here with a toast. If StringValidator.isValid() holds, the
             // query starts at once. Otherwise it is deferred through runAfterCheck with
             // QueryAction.
-            if (!binding.carCardView.isCarCardValid()) {
+            if (!binding.carCardView.isInputComplete()) {
                 ToastHelper.showToast(fragment, "车牌号输入不正确")
             } else if (StringValidator.isValid()) {
                 fragment.query()
             } else {
                 ActivityUtils.runAfterCheck(fragment.requireContext(), QueryAction(fragment))
-                // stimulateDialogFragment is never assigned, so this always fails when attached
-                if (fragment.fragmentManager != null) {
-                    throw UninitializedPropertyAccessException("lateinit property stimulateDialogFragment has not been initialized")
-                }
+                // The countdown that "finds the police station" while the check runs.
+                fragment.fragmentManager?.let { StimulateDialogFragment().show(it, "stimulate") }
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
         @JvmStatic
         fun refreshQueryButton(fragment: WzQuery1Fragment) {
-            val binding = fragment.mViewBinding
+            val binding = fragment.binding
             // The selected state only mirrors plate validity and doesn't block clicks, so
             // onQueryClick re-checks validity itself.
-            binding.tvQuery.isSelected = binding.carCardView.isCarCardValid()
+            binding.tvQuery.isSelected = binding.carCardView.isInputComplete()
         }
 
         /**

@@ -13,7 +13,7 @@ class WzQuery1ResultFragment: MYBaseFragment<FragmentWzQuery1ResultBinding>() {
 
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        val binding = mViewBinding
+        val binding = this.binding
         // Missing arguments or a missing key both give an empty, non-null title.
         val text = arguments?.getString("intent_card", "") ?: ""
         binding.baseTitle.setTitle(text)

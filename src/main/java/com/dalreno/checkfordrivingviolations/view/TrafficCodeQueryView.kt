@@ -7,6 +7,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 
 import com.welsalia.base.arch.BaseActivity
@@ -17,6 +18,7 @@ import com.dalreno.checkfordrivingviolations.ui.tabthree.TrafficQueryResultFragm
 import com.dalreno.checkfordrivingviolations.utils.ContextHelper
 import com.dalreno.checkfordrivingviolations.vm.TrafficCodeQueryVm
 
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import toast.ToastHelper
 
 /**
@@ -60,6 +62,7 @@ class TrafficCodeQueryView @JvmOverloads constructor(context: Context, attribute
         binding.tvQuery.click {
             query(binding.etCode.text.toString())
         }
+        binding.etCode.addTextChangedListener(TrafficCodeQueryWatcher(binding))
         // Fill the shortcut buttons with codes derived from the typed input
         binding.etCode.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -164,6 +167,33 @@ class TrafficCodeQueryView @JvmOverloads constructor(context: Context, attribute
         query(code)
     }
 
+    /** The shortcut buttons' clicks as the shared click dispatchers call them. */
+    companion object {
+        @JvmStatic
+        fun onCode1Click(view: TrafficCodeQueryView, binding: ViewTrafficCodeQueryBinding, v: View?) {
+            view.onCode1Click(binding)
+            SensorsDataAutoTrackHelper.trackViewOnClick(v)
+        }
+
+        @JvmStatic
+        fun onCode2Click(view: TrafficCodeQueryView, binding: ViewTrafficCodeQueryBinding, v: View?) {
+            view.onCode2Click(binding)
+            SensorsDataAutoTrackHelper.trackViewOnClick(v)
+        }
+
+        @JvmStatic
+        fun onCode3Click(view: TrafficCodeQueryView, binding: ViewTrafficCodeQueryBinding, v: View?) {
+            view.onCode3Click(binding)
+            SensorsDataAutoTrackHelper.trackViewOnClick(v)
+        }
+
+        @JvmStatic
+        fun onCode9Click(view: TrafficCodeQueryView, binding: ViewTrafficCodeQueryBinding, v: View?) {
+            view.onCode9Click(binding)
+            SensorsDataAutoTrackHelper.trackViewOnClick(v)
+        }
+    }
+
     private var viewModel : TrafficCodeQueryVm? =null
 
     fun setViewModel(mViewModel: TrafficCodeQueryVm) {
@@ -196,7 +226,7 @@ class TrafficCodeQueryView @JvmOverloads constructor(context: Context, attribute
         // Results depend on setViewModel having been called before the first query.
         viewModel?.let {
             val coroutine = it.execute {
-                viewModel?.repository?.queryTrafficCode(code)
+                it.api.queryViolation(code)
             }
             coroutine.onSuccess { data ->
                 getDialogUtils().dismissLoading()

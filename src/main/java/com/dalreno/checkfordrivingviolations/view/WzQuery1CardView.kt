@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManager
 import com.google.gson.internal.OooO_2
 import com.dalreno.checkfordrivingviolations.R
 import com.dalreno.checkfordrivingviolations.databinding.ViewWzQuery1CardBinding
+import com.dalreno.checkfordrivingviolations.ext.ClickHandler
 import com.dalreno.checkfordrivingviolations.ui.dialog.BottomDialogFragment
 import listener.TagSelectListener
 
@@ -25,7 +26,7 @@ import listener.TagSelectListener
  */
 class WzQuery1CardView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs, 0), TagSelectListener {
-    private val binding = ViewWzQuery1CardBinding.inflate(LayoutInflater.from(context), this, true)
+    val binding = ViewWzQuery1CardBinding.inflate(LayoutInflater.from(context), this, true)
 
     private var isGreen = false
 
@@ -33,13 +34,14 @@ class WzQuery1CardView @JvmOverloads constructor(context: Context, attrs: Attrib
         const val defaultIndex = 0
     }
 
-    private var listener: WzQuery1CarViewListener? = null
+    @JvmField
+    var listener: WzQuery1CarViewListener? = null
 
     fun setIWzQuery1CarView(i: WzQuery1CarViewListener) {
         listener = i
     }
 
-    private var dialogFragment: BottomDialogFragment? = null
+    var bottomDialog: BottomDialogFragment? = null
 
     var fragmentManager: FragmentManager? = null
 
@@ -50,10 +52,8 @@ class WzQuery1CardView @JvmOverloads constructor(context: Context, attrs: Attrib
             binding.etShow.requestFocus()
         }
 
-        binding.tvArea.setOnClickListener {
-            // Does nothing unless both fragmentManager and dialogFragment have been set.
-            fragmentManager?.let { dialogFragment?.show(it, "车牌前缀") }
-        }
+        // The province prefix sheet, preselected with the current prefix (ext/ClickHandler, kind 4).
+        binding.tvArea.setOnClickListener(ClickHandler(this, 4))
 
         binding.etShow.addTextChangedListener(
             CardCodeTextWatcher(
@@ -149,7 +149,7 @@ class WzQuery1CardView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     override fun onAreaSelected(tag: String) {
         binding.tvArea.text = tag
-        dialogFragment?.apply { dismiss() }
+        bottomDialog?.apply { dismiss() }
     }
 
     /**

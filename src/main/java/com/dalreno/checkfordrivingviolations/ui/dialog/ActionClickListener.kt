@@ -17,9 +17,12 @@ class ActionClickListener(val fragment: Fragment, val actionType: Int) : View.On
     override fun onClick(view: View) {
         when (actionType) {
             DEFAULT_STATE -> {
-                fragment as StimulateDialogFragment
-                // No action is attached to this click, so it always fails
-                throw NullPointerException()
+                // A tap on the countdown closes it.
+                (fragment as StimulateDialogFragment).apply {
+                    dismissing = false
+                    dismiss()
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
             else -> {

@@ -12,10 +12,10 @@ import com.dalreno.checkfordrivingviolations.R
 import com.dalreno.checkfordrivingviolations.adapter.LicenseAdapter
 import com.dalreno.checkfordrivingviolations.view.WzQuery1CardView
 
-class BottomDialogFragment(context: Context,callback: WzQuery1CardView,s: String?) : DialogFragment() {
-   private  val adapter:LicenseAdapter
+class BottomDialogFragment() : DialogFragment() {
+    lateinit var shortNameAdapter: LicenseAdapter
 
-    init {
+    constructor(context: Context, callback: WzQuery1CardView, s: String?) : this() {
         // 31 province abbreviations, shown 6 per row: five full rows and one with a single key.
         val arrayList = arrayListOf<String>(
             "京",
@@ -33,8 +33,17 @@ class BottomDialogFragment(context: Context,callback: WzQuery1CardView,s: String
             "湘",
             "吉",
             "苏", "浙", "赣", "辽", "蒙", "宁", "青", "鲁", "晋", "陕", "沪", "川", "津", "藏", "新", "云", "渝")
-       // s must be non-null; a null s throws here, at construction.
-       adapter=s?.let { LicenseAdapter(callback,context,arrayList, it) }!!
+       // A null s preselects no key.
+       shortNameAdapter = LicenseAdapter(callback, context, arrayList, s ?: "")
+    }
+
+    /** Restored by the system without its card (a card view is not saved): it shows nothing. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::shortNameAdapter.isInitialized) {
+            showsDialog = false
+            dismissAllowingStateLoss()
+        }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -45,7 +54,7 @@ class BottomDialogFragment(context: Context,callback: WzQuery1CardView,s: String
         // 初始化RecyclerView
         val recyclerView = dialog.findViewById<RecyclerView>(R.id.rv_menu)
         recyclerView?.layoutManager = GridLayoutManager(context, 6) // 每行6列
-        recyclerView.adapter = adapter
+        recyclerView.adapter = shortNameAdapter
 
         // 设置对话框位置和大小
         dialog.window?.apply {

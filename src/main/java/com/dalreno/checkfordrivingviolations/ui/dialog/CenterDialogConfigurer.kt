@@ -6,7 +6,7 @@ import com.dalreno.checkfordrivingviolations.R
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Sets a CommonBindDialog to show dialog_car_code_tech centred, with fixed width and height; res
+ * Sets a CommonBindDialog to show dialog_car_code_teach centred, with fixed width and height; res
  * goes unchanged to CarCodeTeachDialogSetup.
  */
 class CenterDialogConfigurer(
@@ -14,7 +14,7 @@ class CenterDialogConfigurer(
     private val res: Int
 ) : (CommonBindDialog) -> Unit {
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.layoutId = R.layout.dialog_car_code_tech
+        dialog.layoutId = R.layout.dialog_car_code_teach
         dialog.setDimAmount(0.7f)
         dialog.width = com.google.gson.internal.OooO_2.OooO00o(345.0f)
         dialog.widthMode = 2

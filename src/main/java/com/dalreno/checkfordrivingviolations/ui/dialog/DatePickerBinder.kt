@@ -63,7 +63,7 @@ class DatePickerBinder(
             selectedTextSize = 16
             textColor = context.resources.getColor(R.color.c_b4b7bf, null)
             backgroundColor = context.resources.getColor(R.color.c_f3f5f9, null)
-            holoBorderElementHeight = 16
+            holoBorderWidth = 16
         }
         dialogBinding.yearWheelView.setStyle(wheelViewStyle)
         dialogBinding.monthWheelView.setStyle(wheelViewStyle)

@@ -36,7 +36,7 @@ class UseTypeWheelBinder(
             selectedTextSize = 16
             textColor = context.resources.getColor(R.color.c_b4b7bf, null)
             backgroundColor = context.resources.getColor(R.color.c_f3f5f9, null)
-            holoBorderElementHeight = 16
+            holoBorderWidth = 16
             // The style is applied inside apply, once all of its fields are set.
             dialogBinding.wheelView.setStyle(this)
         }
