@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**
  * Binding of layout fragment_transportation_insurance. Generated-code form: views with ids as final fields, variables with
@@ -33,13 +34,21 @@ public abstract class FragmentTransportationInsuranceBinding extends ViewDataBin
   @NonNull
   public final TextView textView0684;
 
-  protected FragmentTransportationInsuranceBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frameLayout0077, ImageView item1, ImageView item2, TextView textView0682, TextView textView0684) {
+  @NonNull
+  public final QMUIRoundButton tv1;
+
+  @NonNull
+  public final QMUIRoundButton tv2;
+
+  protected FragmentTransportationInsuranceBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frameLayout0077, ImageView item1, ImageView item2, TextView textView0682, TextView textView0684, QMUIRoundButton tv1, QMUIRoundButton tv2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameLayout0077 = frameLayout0077;
     this.item1 = item1;
     this.item2 = item2;
     this.textView0682 = textView0682;
     this.textView0684 = textView0684;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
   }
 
   @NonNull
