@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.wx.wheelview.widget.WheelView;
 
 /**
  * Binding of layout dialog_car_register_date. Generated-code form: views with ids as final fields, variables with
@@ -17,15 +18,27 @@ import com.dalreno.checkfordrivingviolations.R;
  */
 public abstract class DialogCarRegisterDateBinding extends ViewDataBinding {
   @NonNull
+  public final WheelView dayWheelView;
+
+  @NonNull
+  public final WheelView monthWheelView;
+
+  @NonNull
   public final TextView tvCancel;
 
   @NonNull
   public final TextView tvSure;
 
-  protected DialogCarRegisterDateBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCancel, TextView tvSure) {
+  @NonNull
+  public final WheelView yearWheelView;
+
+  protected DialogCarRegisterDateBinding(Object _bindingComponent, View _root, int _localFieldCount, WheelView dayWheelView, WheelView monthWheelView, TextView tvCancel, TextView tvSure, WheelView yearWheelView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.dayWheelView = dayWheelView;
+    this.monthWheelView = monthWheelView;
     this.tvCancel = tvCancel;
     this.tvSure = tvSure;
+    this.yearWheelView = yearWheelView;
   }
 
   @NonNull

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.wx.wheelview.widget.WheelView;
 
 /**
  * Binds layout dialog_car_register_date: mapBindings finds the views by their tags and ids, and executeBindings
@@ -43,8 +44,11 @@ public class DialogCarRegisterDateBindingImpl extends DialogCarRegisterDateBindi
 
   private DialogCarRegisterDateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (WheelView) bindings[5]
+        , (WheelView) bindings[4]
         , (TextView) bindings[1]
-        , (TextView) bindings[2]);
+        , (TextView) bindings[2]
+        , (WheelView) bindings[3]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.wx.wheelview.widget.WheelView;
 
 /**
  * Binding of layout dialog_car_use_type. Generated-code form: views with ids as final fields, variables with
@@ -25,11 +26,15 @@ public abstract class DialogCarUseTypeBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected DialogCarUseTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCancel, TextView tvSure, TextView tvTitle) {
+  @NonNull
+  public final WheelView wheelView;
+
+  protected DialogCarUseTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCancel, TextView tvSure, TextView tvTitle, WheelView wheelView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCancel = tvCancel;
     this.tvSure = tvSure;
     this.tvTitle = tvTitle;
+    this.wheelView = wheelView;
   }
 
   @NonNull

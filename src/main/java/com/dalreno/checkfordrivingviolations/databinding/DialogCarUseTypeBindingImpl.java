@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.wx.wheelview.widget.WheelView;
 
 /**
  * Binds layout dialog_car_use_type: mapBindings finds the views by their tags and ids, and executeBindings
@@ -44,7 +45,8 @@ public class DialogCarUseTypeBindingImpl extends DialogCarUseTypeBinding {
     super(bindingComponent, root, 0
         , (TextView) bindings[2]
         , (TextView) bindings[3]
-        , (TextView) bindings[1]);
+        , (TextView) bindings[1]
+        , (WheelView) bindings[4]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

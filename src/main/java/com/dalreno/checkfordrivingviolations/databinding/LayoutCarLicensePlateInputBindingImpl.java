@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.hjq.shape.view.ShapeTextView;
 
 /**
  * Binds layout layout_car_license_plate_input: mapBindings finds the views by their tags and ids, and executeBindings
@@ -44,7 +45,15 @@ public class LayoutCarLicensePlateInputBindingImpl extends LayoutCarLicensePlate
   }
 
   private LayoutCarLicensePlateInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (ShapeTextView) bindings[3]
+        , (ShapeTextView) bindings[4]
+        , (ShapeTextView) bindings[5]
+        , (ShapeTextView) bindings[6]
+        , (ShapeTextView) bindings[7]
+        , (ShapeTextView) bindings[8]
+        , (ShapeTextView) bindings[2]
+        , (ShapeTextView) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
