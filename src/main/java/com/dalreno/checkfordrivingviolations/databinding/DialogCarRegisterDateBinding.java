@@ -18,26 +18,26 @@ import com.wx.wheelview.widget.WheelView;
  */
 public abstract class DialogCarRegisterDateBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tvCancel;
-
-  @NonNull
-  public final TextView tvSure;
-
-  @NonNull
   public final WheelView dayWheelView;
 
   @NonNull
   public final WheelView monthWheelView;
 
   @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvSure;
+
+  @NonNull
   public final WheelView yearWheelView;
 
   protected DialogCarRegisterDateBinding(Object _bindingComponent, View _root, int _localFieldCount, WheelView dayWheelView, WheelView monthWheelView, TextView tvCancel, TextView tvSure, WheelView yearWheelView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvCancel = tvCancel;
-    this.tvSure = tvSure;
     this.dayWheelView = dayWheelView;
     this.monthWheelView = monthWheelView;
+    this.tvCancel = tvCancel;
+    this.tvSure = tvSure;
     this.yearWheelView = yearWheelView;
   }
 
