@@ -9,7 +9,7 @@ import com.dalreno.checkfordrivingviolations.ui.dialog.BottomSheetConfigurer
 import com.dalreno.checkfordrivingviolations.ui.dialog.DatePickerData
 import com.dalreno.checkfordrivingviolations.view.TrafficCodeQueryView
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.OooO0O0_2
+import com.rainy.dialog.bindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
@@ -31,13 +31,13 @@ class QueryClickListener(
                 val f = target as WzQuery1Fragment
                 val b = binding as FragmentWzQuery1Binding
                 val picker = DatePickerData(f.requireContext())
-                val dialog: BaseDialog = OooO0O0_2.OooO00o(BottomSheetConfigurer(picker) { value: String ->
+                val dialog: BaseDialog = bindDialog(BottomSheetConfigurer(picker) { value: String ->
                     b.tvRegisterDate.setText(value)
                     // Runs after each picked date so the query button reflects the new text.
                     WzQuery1Fragment.refreshQueryButton(f)
                 })
                 // Throws if the fragment's context is not a FragmentActivity.
-                dialog.OooOOO(picker.mContext as FragmentActivity)
+                dialog.showDialog(picker.mContext as FragmentActivity)
                 // Only this branch tracks the click here; the other branch hands v to
                 // onCode1Click.
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)

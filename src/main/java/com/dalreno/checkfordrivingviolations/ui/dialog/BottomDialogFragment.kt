@@ -54,7 +54,7 @@ class BottomDialogFragment() : DialogFragment() {
         // 初始化RecyclerView
         val recyclerView = dialog.findViewById<RecyclerView>(R.id.rv_menu)
         recyclerView?.layoutManager = GridLayoutManager(context, 6) // 每行6列
-        recyclerView.adapter = shortNameAdapter
+        recyclerView?.adapter = shortNameAdapter
 
         // 设置对话框位置和大小
         dialog.window?.apply {

@@ -44,11 +44,11 @@ class StimulateDialogFragment : DialogFragment() {
             val tvQuery = findViewById<TextView>(R.id.tv_query)
             val llContainer = findViewById<LinearLayout>(R.id.ll_container)
 
-            ivClose.setOnClickListener {
+            ivClose?.setOnClickListener {
                 this@StimulateDialogFragment.dismiss()
             }
             // Tapping the content area sends action code 0 to ActionClickListener.
-            llContainer.setOnClickListener(ActionClickListener(this@StimulateDialogFragment, DEFAULT_ACTION_CODE))
+            llContainer?.setOnClickListener(ActionClickListener(this@StimulateDialogFragment, DEFAULT_ACTION_CODE))
 
             // Count down once per second and dismiss the dialog when the countdown ends
             flow {
@@ -71,7 +71,7 @@ class StimulateDialogFragment : DialogFragment() {
                     this@StimulateDialogFragment.dismiss()
                 }
                 .onEach { interval ->
-                    tvQuery.text = getString(R.string.dialog_finding_police_station_0, (interval + 1).toString())
+                    tvQuery?.text = getString(R.string.dialog_finding_police_station_0, (interval + 1).toString())
                 }
                 .launchIn(lifecycleScope)
 

@@ -1,0 +1,18 @@
+package androidx.navigation
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+
+/**
+ * An app click listener that the release build moved into this package. Code 2, the violation
+ * result page's second entry: back to the query form for another plate.
+ */
+class OooO0O0_2(val target: Any?, val code: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        if (code == 2) {
+            (target as Fragment).requireActivity().finish()
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+}
