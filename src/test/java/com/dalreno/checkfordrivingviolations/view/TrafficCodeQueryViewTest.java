@@ -1,15 +1,29 @@
 package com.dalreno.checkfordrivingviolations.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+
+import java.time.Duration;
 
 import com.dalreno.checkfordrivingviolations.databinding.ViewTrafficCodeQueryBinding;
+import com.dalreno.checkfordrivingviolations.vm.TrafficCodeQueryVm;
+
+import net.ellazo.TrafficCodeApi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrafficCodeQueryViewTest {
@@ -43,5 +57,33 @@ public class TrafficCodeQueryViewTest {
         // an emptied field keeps the last shortcuts
         b.etCode.setText("");
         assertEquals("13012", shortcuts(b)[0]);
+    }
+
+    /** The view model as the app's module builds it, against the stand-in server. */
+    @Test
+    public void anEmptyCodeToastsAndAFailedLookupToastsAndClosesTheLoading() throws InterruptedException {
+        StandIn.url();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TrafficCodeQueryView view = new TrafficCodeQueryView(activity);
+        view.setViewModel(new TrafficCodeQueryVm(RuntimeEnvironment.getApplication(), TrafficCodeApi.Companion.getInstance()));
+        ViewTrafficCodeQueryBinding b = view.getBinding();
+
+        // the query button takes one click in 500 ms of the device's uptime
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        b.tvQuery.performClick();
+        assertEquals("请输入违章代码", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, ShadowDialog.getLatestDialog());
+
+        b.etCode.setText("9999");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        b.tvQuery.performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        long end = System.currentTimeMillis() + 5000;
+        while (loading.isShowing() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertFalse(loading.isShowing());
+        assertEquals("查询失败,请稍后再试", ShadowToast.getTextOfLatestToast());
     }
 }
