@@ -18,7 +18,7 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
     val toastEvent = MutableLiveData<String>()
 
     /** Whether a load is running. */
-    val loading = MutableLiveData<Boolean>()
+    open val loading = MutableLiveData<Boolean>()
 
     /** Runs [block] off the main thread in viewModelScope; see [Coroutine]. */
     fun <T> execute(

@@ -11,7 +11,7 @@ import java.nio.charset.Charset
 
 class GuiSuDiViewModel(app: Application) : MYBaseViewModel(app) {
 
-    val loading = MutableLiveData(false)
+    override val loading = MutableLiveData(false)
 
     /**
      * Null until the plate input reports a completed plate.

@@ -10,7 +10,7 @@ import storage.MmkvProperty
 import toast.ToastHelper
 
 class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
-    val tabIndex = MutableLiveData(YouHaoTongJiFragment.DEFAULT_INDEX)
+    val tabIndex = MutableLiveData(0)
     val recordTime = MutableLiveData<String>()
     val fuelPrice = MutableLiveData<String>()
     val totalCost = MutableLiveData<String>()
