@@ -5,6 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.dalreno.checkfordrivingviolations.adapter.MyApi;
+import com.dalreno.checkfordrivingviolations.bean.CarBrand;
+import com.dalreno.checkfordrivingviolations.bean.CarBrandBean;
+import com.dalreno.checkfordrivingviolations.bean.CarModel;
+import com.dalreno.checkfordrivingviolations.bean.CarModelBean;
 import com.dalreno.checkfordrivingviolations.model.HttpOuterResult;
 import com.dalreno.checkfordrivingviolations.model.Region;
 import com.dalreno.checkfordrivingviolations.model.ShowApiResBody;
@@ -30,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import javax.imageio.ImageIO;
 
@@ -94,6 +100,18 @@ public class NetworkApisTest {
         assertEquals(0, unknown.getShowapi_res_code());
         assertEquals(-1, unknown.getShowapi_res_body().getRet_code());
         assertNull(unknown.getShowapi_res_body().getNumbers());
+    }
+
+    @Test
+    public void carCatalogueGivesBrandsAndTheModelsOfOneBrand() throws Exception {
+        MyApi api = MyApi.Companion.getInstance();
+        List<CarBrand> brands = call((Continuation<? super HttpOuterResult<CarBrandBean>> c) -> api.getCarBrandList(c)).getShowapi_res_body().getData();
+        CarBrand bmw = brands.stream().filter(b -> "宝马".equals(b.getBrand())).findFirst().get();
+        List<CarModel> models = call((Continuation<? super HttpOuterResult<CarModelBean>> c) -> api.getCarModelList(bmw.getBrand_id(), c)).getShowapi_res_body().getData();
+        assertEquals(Arrays.asList("3系", "5系", "X3"), models.stream().map(CarModel::getModel).collect(Collectors.toList()));
+        CarModelBean unknown = call((Continuation<? super HttpOuterResult<CarModelBean>> c) -> api.getCarModelList("999", c)).getShowapi_res_body();
+        assertEquals(-1, unknown.getRet_code());
+        assertNull(unknown.getData());
     }
 
     @Test
