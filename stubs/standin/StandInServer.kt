@@ -44,9 +44,9 @@ class StandInServer(port: Int = 0) {
         route("/index.php/Fakuan/aliquery") { fine(it["finenum"]) }
         route("/app-centre/app/violation_inquiry") { violation(it["code"]) }
         server.createContext("/ai/service/v1/bill_recognize_v2") { exchange ->
+            val body = exchange.requestBody.readBytes()
             val p = params(exchange)
             val appId = exchange.requestHeaders.getFirst("x-ti-app-id")
-            val body = exchange.requestBody.readBytes()
             reply(exchange, when {
                 appId == null || map(data["textinApps"])[appId] != exchange.requestHeaders.getFirst("x-ti-secret-code") ->
                     mapOf("code" to 40102, "message" to "x-ti-app-id or x-ti-secret-code is invalid")
@@ -104,12 +104,13 @@ class StandInServer(port: Int = 0) {
 
     private fun recognize(file: ByteArray, page: Int): Map<String, Any?> {
         val text = if (file.size > 4 && String(file, 0, 4) == "%PDF") {
-            Loader.loadPDF(file).use { doc ->
+            val pdf = runCatching { Loader.loadPDF(file) }.getOrNull() ?: return UNSUPPORTED
+            pdf.use { doc ->
                 if (page > doc.numberOfPages) return mapOf("code" to 40004, "message" to "specific_pages out of range")
                 PDFTextStripper().apply { startPage = page; endPage = page }.getText(doc)
             }
         } else {
-            ocr(file) ?: return mapOf("code" to 40303, "message" to "file type not supported")
+            ocr(file) ?: return UNSUPPORTED
         }
         val items = invoiceFields(text).map { (key, value) -> mapOf("key" to key, "value" to value) }
         return mapOf(
@@ -132,6 +133,8 @@ class StandInServer(port: Int = 0) {
     }
 
     companion object {
+        private val UNSUPPORTED = mapOf("code" to 40303, "message" to "file type not supported")
+
         /**
          * TextIn's keys for the fields of a VAT invoice found in its text (spaces dropped, as OCR
          * splits Chinese words; labels matched by their tail, as OCR misreads some characters); the

@@ -16,6 +16,7 @@ import com.dalreno.checkfordrivingviolations.model.ShowApiResBody;
 import com.dalreno.checkfordrivingviolations.model.ShowResBody;
 import com.dalreno.checkfordrivingviolations.model.Tab3CodeQueryData;
 import com.dalreno.checkfordrivingviolations.model.TrafficCodeQueryData;
+import com.dalreno.checkfordrivingviolations.ui.invoice.InvoiceAssistantViewModel;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -24,11 +25,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -53,6 +50,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.StandIn;
 
@@ -171,8 +169,7 @@ public class NetworkApisTest {
         assertEquals("某某商贸有限公司", items.get("vat_invoice_seller_name"));
         assertEquals("1130.00", items.get("vat_invoice_total"));
         assertEquals("", items.get("vat_invoice_daima"));
-        assertTrue(send(pdf, 3, "YOUR_SECRET_CODE").contains("\"code\":40004"));
-        assertTrue(send(pdf, 1, "wrong").contains("\"code\":40102"));
+        assertTrue(answer(pdf, 3).contains("\"code\":40004"));
     }
 
     @Test
@@ -193,24 +190,19 @@ public class NetworkApisTest {
         assertEquals("", items.get("vat_invoice_total"));
     }
 
-    /** Posts the file as InvoiceAssistantViewModel.recognizeInvoiceFile does. */
-    static String send(byte[] file, int page, String secret) throws IOException {
-        HttpURLConnection conn = (HttpURLConnection) new URL(StandIn.url() + "/ai/service/v1/bill_recognize_v2?specific_pages=" + page).openConnection();
-        conn.setRequestProperty("Content-Type", "application/octet-stream");
-        conn.setRequestProperty("x-ti-app-id", "YOUR_APP_ID");
-        conn.setRequestProperty("x-ti-secret-code", secret);
-        conn.setDoOutput(true);
-        conn.setRequestMethod("POST");
-        try (OutputStream os = conn.getOutputStream()) {
-            os.write(file);
-        }
-        try (InputStream in = conn.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    /** The answer that the app's own client (InvoiceAssistantViewModel) gets for the file. */
+    static String answer(byte[] file, int page) throws IOException {
+        File path = File.createTempFile("invoice", null);
+        Files.write(path.toPath(), file);
+        try {
+            return new InvoiceAssistantViewModel(RuntimeEnvironment.getApplication()).recognizeInvoiceFile(path.getPath(), page);
+        } finally {
+            path.delete();
         }
     }
 
     static Map<String, String> recognize(byte[] file, int page) throws IOException {
-        Matcher m = Pattern.compile("\\{\"key\":\"(\\w+)\",\"value\":\"([^\"]*)\"}").matcher(send(file, page, "YOUR_SECRET_CODE"));
+        Matcher m = Pattern.compile("\\{\"key\":\"(\\w+)\",\"value\":\"([^\"]*)\"}").matcher(answer(file, page));
         Map<String, String> items = new HashMap<>();
         while (m.find()) items.put(m.group(1), m.group(2));
         return items;

@@ -9,12 +9,13 @@ import java.io.IOException
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
+import net.garrobex.BaseApiConfig
 
 class InvoiceAssistantViewModel(app: Application): BaseViewModel(app) {
 
     val appId = "YOUR_APP_ID"
     val secretCode = "YOUR_SECRET_CODE"
-    val apiUrl = "https://api.textin.com/ai/service/v1/bill_recognize_v2?"
+    val apiUrl = BaseApiConfig.baseUrlOf("https://api.textin.com") + "/ai/service/v1/bill_recognize_v2?"
 
     /**
      * 识别发票文件
