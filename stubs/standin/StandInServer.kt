@@ -155,6 +155,14 @@ class StandInServer(port: Int = 0) {
             )
         }
 
+        /** JSON numbers of the data set come in as doubles; whole ones go out as integers. */
+        private fun whole(value: Any?): Any? = when (value) {
+            is Double -> if (value % 1.0 == 0.0) value.toLong() else value
+            is Map<*, *> -> value.mapValues { whole(it.value) }
+            is List<*> -> value.map(::whole)
+            else -> value
+        }
+
         private fun list(value: Any?): List<Any?> = value as? List<Any?> ?: emptyList()
 
         @Suppress("UNCHECKED_CAST")
@@ -174,7 +182,7 @@ class StandInServer(port: Int = 0) {
     }
 
     private fun reply(exchange: HttpExchange, answer: Any?) {
-        val bytes = json.toJson(answer).toByteArray()
+        val bytes = json.toJson(whole(answer)).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
