@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout;
 
 /**
  * Binding of layout dialog_city. Generated-code form: views with ids as final fields, variables with
@@ -17,13 +18,17 @@ import com.dalreno.checkfordrivingviolations.R;
  */
 public abstract class DialogCityBinding extends ViewDataBinding {
   @NonNull
+  public final OptionWheelLayout addressWheel;
+
+  @NonNull
   public final TextView buLeft;
 
   @NonNull
   public final TextView buRight;
 
-  protected DialogCityBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView buLeft, TextView buRight) {
+  protected DialogCityBinding(Object _bindingComponent, View _root, int _localFieldCount, OptionWheelLayout addressWheel, TextView buLeft, TextView buRight) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.addressWheel = addressWheel;
     this.buLeft = buLeft;
     this.buRight = buRight;
   }

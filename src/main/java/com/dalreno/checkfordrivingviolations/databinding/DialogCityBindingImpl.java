@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout;
 
 /**
  * Binds layout dialog_city: mapBindings finds the views by their tags and ids, and executeBindings
@@ -41,6 +42,7 @@ public class DialogCityBindingImpl extends DialogCityBinding {
 
   private DialogCityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (OptionWheelLayout) bindings[1]
         , (TextView) bindings[2]
         , (TextView) bindings[3]);
     this.mboundView0 = (LinearLayout) bindings[0];

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 
 /**
  * Binding of layout dialog_select_date. Generated-code form: views with ids as final fields, variables with
@@ -21,11 +22,15 @@ public abstract class DialogSelectDateBinding extends ViewDataBinding {
   public final Button btnSure;
 
   @NonNull
+  public final DateWheelLayout date;
+
+  @NonNull
   public final ImageView imageClose;
 
-  protected DialogSelectDateBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSure, ImageView imageClose) {
+  protected DialogSelectDateBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSure, DateWheelLayout date, ImageView imageClose) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSure = btnSure;
+    this.date = date;
     this.imageClose = imageClose;
   }
 

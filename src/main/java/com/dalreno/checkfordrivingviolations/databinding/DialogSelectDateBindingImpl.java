@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 
 /**
  * Binds layout dialog_select_date: mapBindings finds the views by their tags and ids, and executeBindings
@@ -43,6 +44,7 @@ public class DialogSelectDateBindingImpl extends DialogSelectDateBinding {
   private DialogSelectDateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (Button) bindings[3]
+        , (DateWheelLayout) bindings[2]
         , (ImageView) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
