@@ -20,7 +20,7 @@ class DatePicker(private val activity: Activity) {
             .setView(wheelLayout)
             .setNegativeButton(android.R.string.cancel, null)
             .setPositiveButton(android.R.string.ok) { _, _ ->
-                listener?.onDatePicked(wheelLayout.selectedYear, wheelLayout.selectedMonth, wheelLayout.selectedDay)
+                listener?.onDateSelected(wheelLayout.selectedYear, wheelLayout.selectedMonth, wheelLayout.selectedDay)
             }
             .show()
     }
