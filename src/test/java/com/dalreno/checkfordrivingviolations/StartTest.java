@@ -90,8 +90,11 @@ public class StartTest {
 
     @Test
     public void thirdTabShowsTheLookUps() throws Exception {
+        List<String> entries = entriesOf(main(), R.id.navigation_third);
+        // the violation-code lookup first, then the entries
+        assertEquals("违章代码查询", entries.get(0));
         assertEquals(Arrays.asList("罚款单号查询", "交通违法记分", "交通标志", "事故定责", "故障灯", "汽车知识"),
-                entriesOf(main(), R.id.navigation_third));
+                entries.subList(entries.size() - 6, entries.size()));
     }
 
     @Test

@@ -1,0 +1,62 @@
+package com.dalreno.checkfordrivingviolations;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.dalreno.checkfordrivingviolations.databinding.FragmentTrafficQueryResultBinding;
+import com.dalreno.checkfordrivingviolations.databinding.ViewTrafficCodeQueryBinding;
+import com.dalreno.checkfordrivingviolations.ui.tabthree.TrafficQueryResultFragment;
+import com.dalreno.checkfordrivingviolations.view.TrafficCodeQueryView;
+import com.welsalia.base.util.FragmentHostActivity;
+
+import java.time.Duration;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandIn;
+
+/**
+ * The violation-code lookup from the app's start: the third tab's lookup, against the stand-in
+ * server, opens the answer's page. Skipped, as StartTest, until the merged mapper is built.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ViolationCodeStartTest {
+
+    @Test
+    public void aFoundCodeOpensItsAnswer() throws Exception {
+        try {
+            Class.forName("androidx.databinding.DataBinderMapperImpl");
+        } catch (ClassNotFoundException e) {
+            Assume.assumeTrue(false);
+        }
+        StandIn.url();
+        AppCompatActivity main = (AppCompatActivity) AppLauncher.launch();
+        AppLauncher.selectTab(main, R.id.navigation_third);
+        TrafficCodeQueryView view = AppLauncher.currentPage(main).requireView().findViewById(R.id.traffic_code_query_view);
+        ViewTrafficCodeQueryBinding b = view.getBinding();
+
+        b.etCode.setText("1302");
+        b.tvQuery.performClick();
+        Intent answer = null;
+        long end = System.currentTimeMillis() + 5000;
+        while (answer == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            answer = shadowOf(main).getNextStartedActivity();
+        }
+        assertEquals(TrafficQueryResultFragment.class.getName(), answer.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT));
+        FragmentHostActivity host = Robolectric.buildActivity(FragmentHostActivity.class, answer).setup().get();
+        FragmentTrafficQueryResultBinding result = ((TrafficQueryResultFragment) host.getSupportFragmentManager()
+                .findFragmentById(android.R.id.content)).getBinding();
+        assertEquals("违法代码：1302", result.tvCode.getText().toString());
+        assertEquals("记分：6分", result.tvScore.getText().toString());
+    }
+}
