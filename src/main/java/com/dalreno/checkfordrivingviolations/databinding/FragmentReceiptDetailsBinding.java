@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.ui.invoice.ReceiptDetailsFragment;
 import com.dalreno.checkfordrivingviolations.ui.invoice.ReceiptDetailsViewModel;
 
 /**
@@ -25,12 +26,22 @@ public abstract class FragmentReceiptDetailsBinding extends ViewDataBinding {
   public final ImageView pdfImageView;
 
   @Bindable
+  protected ReceiptDetailsFragment mPage;
+
+  @Bindable
   protected ReceiptDetailsViewModel mViewModel;
 
   protected FragmentReceiptDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layout04cb, ImageView pdfImageView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layout04cb = layout04cb;
     this.pdfImageView = pdfImageView;
+  }
+
+  public abstract void setPage(@Nullable ReceiptDetailsFragment page);
+
+  @Nullable
+  public ReceiptDetailsFragment getPage() {
+    return mPage;
   }
 
   public abstract void setViewModel(@Nullable ReceiptDetailsViewModel viewModel);

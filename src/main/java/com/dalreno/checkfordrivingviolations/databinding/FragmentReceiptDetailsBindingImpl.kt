@@ -218,10 +218,10 @@ class FragmentReceiptDetailsBindingImpl private constructor(
                     time = receiptBean.time
                 }
 
-                descriptionText = androidx.appcompat.widget.OooO00o_2.OooO0OO("报销说明：", description)
-                addressText = androidx.appcompat.widget.OooO00o_2.OooO0OO("地点：", address)
-                personnelText = androidx.appcompat.widget.OooO00o_2.OooO0OO("报销人：", personnel)
-                timeText = androidx.appcompat.widget.OooO00o_2.OooO0OO("报销时间：", time)
+                descriptionText = "报销说明：" + description
+                addressText = "地点：" + address
+                personnelText = "报销人：" + personnel
+                timeText = "报销时间：" + time
             }
             if (dirtyFlags and 0x19L != 0L) {
                 if (viewModel != null) {
@@ -233,7 +233,7 @@ class FragmentReceiptDetailsBindingImpl private constructor(
                 if (chineseAmountData != null) {
                     chineseAmount = chineseAmountData.value
                 }
-                amountText = androidx.appcompat.widget.OooO00o_2.OooO0OO("报销金额：", chineseAmount)
+                amountText = "报销金额：" + chineseAmount
             }
             if (dirtyFlags and 0x1AL != 0L) {
 
@@ -253,8 +253,8 @@ class FragmentReceiptDetailsBindingImpl private constructor(
                     pdfPagination = homePageBean.pdfPagination
                 }
 
-                invoiceDateText = androidx.appcompat.widget.OooO00o_2.OooO0OO("时间：", invoiceDate)
-                invoiceAmountText = androidx.appcompat.widget.OooO00o_2.OooO0OO("发票金额：", amountInFiguers)
+                invoiceDateText = "时间：" + invoiceDate
+                invoiceAmountText = "发票金额：" + amountInFiguers
 
                 // With no homePageBean, pdfPagination stays 0, so the invoice image shows and the
                 // pdf view is hidden. Exactly one of the two is visible.
@@ -297,7 +297,7 @@ class FragmentReceiptDetailsBindingImpl private constructor(
                 run {
                     val page = mPage
                     // A click before a page is set does nothing.
-                    page?.OooOOO0()
+                    page?.navigateBack()
                 }
             }
             2 -> {
