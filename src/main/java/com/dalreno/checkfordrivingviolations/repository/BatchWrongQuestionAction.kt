@@ -4,9 +4,7 @@ class BatchWrongQuestionAction(
     private val repository: QuestionRepository
 ) {
     /**
-     * Invoking calls resetAnswers on the shared DAO; it takes no arguments.
+     * Returns the ids of the whole question bank, in order.
      */
-    suspend operator fun invoke() {
-        repository.getDao().resetAnswers()
-    }
+    suspend operator fun invoke() = repository.getDao().getAllQuestionIds()
 }

@@ -4,8 +4,8 @@ class GetWrongQuestionsAction(
     private val repository: QuestionRepository
 ) {
     /**
-     * Returns the DAO's getAllQuestionIds result unchanged, on the caller's context.
+     * Returns the DAO's getAllWrongQuestions result unchanged, on the caller's context.
      */
-    suspend operator fun invoke() = repository.getDao().getAllQuestionIds()
+    suspend operator fun invoke() = repository.getDao().getAllWrongQuestions()
 
 }

@@ -2,8 +2,9 @@ package com.dalreno.checkfordrivingviolations.repository
 
 import androidx.room.Room
 import com.dalreno.checkfordrivingviolations.MyApplication
+import com.dalreno.checkfordrivingviolations.room.QuestionDao
 import com.dalreno.checkfordrivingviolations.room.RoomManager
-import converter.QuestionDao
+import com.dalreno.checkfordrivingviolations.utils.DbCopier
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,6 +18,8 @@ class QuestionRepository {
         // The first call builds the database and stores it; later calls reuse
         // RoomManager.instance.
         return if (RoomManager.instance == null) {
+            // The bundled bank is unpacked once, before Room first copies it.
+            if (!dbFile.exists()) DbCopier.copyDatabase(MyApplication.instance)
             // Room copies dbFile only when no jftkt_db database exists yet.
             Room.databaseBuilder(
                 MyApplication.instance,

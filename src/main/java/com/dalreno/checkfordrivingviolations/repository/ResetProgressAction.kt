@@ -4,7 +4,7 @@ class ResetProgressAction(
     private val repository: QuestionRepository
 ) {
     /**
-     * Returns the result of getAllWrongQuestions from the shared DAO.
+     * Clears every practice answer through resetAnswers on the shared DAO.
      */
-    suspend operator fun invoke() = repository.getDao().getAllWrongQuestions()
+    suspend operator fun invoke() = repository.getDao().resetAnswers()
 }

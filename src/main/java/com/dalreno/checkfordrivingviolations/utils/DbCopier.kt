@@ -102,6 +102,7 @@ object DbCopier {
             while (zipInputStream.nextEntry?.also { entry = it } != null) {
                 entry?.let {
                     val outputFile = File(targetDir, it.name)
+                    outputFile.parentFile?.mkdirs()
                     val outputStream = FileOutputStream(outputFile)
                     val buffer = ByteArray(1024)
                     var length: Int
