@@ -6,7 +6,7 @@ import com.dalreno.checkfordrivingviolations.adapter.ExerciseIndexAdapter
 import com.dalreno.checkfordrivingviolations.base.BaseActivity
 import com.dalreno.checkfordrivingviolations.base.BaseDialog
 import com.dalreno.checkfordrivingviolations.databinding.DialogExerciseIndexBinding
-import com.dalreno.checkfordrivingviolations.utils.refreshItems
+import com.dalreno.checkfordrivingviolations.utils.setNewList
 
 class ExerciseIndexDialog(val onItemClickListener: (Int) -> Unit) : BaseDialog<DialogExerciseIndexBinding>() {
     private var currentIndex = 0
@@ -26,7 +26,7 @@ class ExerciseIndexDialog(val onItemClickListener: (Int) -> Unit) : BaseDialog<D
         binding.onClickListener = this
         binding.rvExerciseIndex.adapter = adapter
         adapter.setCurrentPosition(currentIndex)
-        adapter.refreshItems(examIndexes)
+        adapter.setNewList(examIndexes)
     }
 
     override fun initListener() {

@@ -8,6 +8,6 @@ class LoadQuestionCoroutine(private val model: ExamQuestionViewModel, private va
      * Suspends on the repository fetch, then publishes the result to question.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        model.question.value = model.repository.value.getQuestion(id)
+        model.currentQuestion.value = model.repository.value.getQuestion(id)
     }
 }

@@ -11,7 +11,7 @@ class SetAnswerAndCheckCoroutine(private val fragment: ExamQuestionFragment, pri
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(1000)
-        val vm: ExamViewModel = fragment.viewModel.value
+        val vm: ExamViewModel = fragment.examViewModel
         // Nothing is written if either the item list or the current index is unset.
         vm.answerItems.value?.let { answerItems ->
             vm.currentIndex.value?.let { currentIndex ->
