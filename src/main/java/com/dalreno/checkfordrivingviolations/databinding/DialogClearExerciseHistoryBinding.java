@@ -19,6 +19,16 @@ public abstract class DialogClearExerciseHistoryBinding extends ViewDataBinding 
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  @Bindable
+  protected com.dalreno.checkfordrivingviolations.ui.dialog.ClearExerciseHistoryDialog mOnClickListener;
+
+  public abstract void setOnClickListener(@Nullable com.dalreno.checkfordrivingviolations.ui.dialog.ClearExerciseHistoryDialog onClickListener);
+
+  @Nullable
+  public com.dalreno.checkfordrivingviolations.ui.dialog.ClearExerciseHistoryDialog getOnClickListener() {
+    return mOnClickListener;
+  }
+
   @NonNull
   public static DialogClearExerciseHistoryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dalreno.checkfordrivingviolations.R;
 
 /**
  * Binds layout dialog_clear_exercise_history: mapBindings finds the views by their tags and ids, and executeBindings
@@ -26,7 +27,7 @@ public class DialogClearExerciseHistoryBindingImpl extends DialogClearExerciseHi
   @NonNull
   private final LinearLayout mboundView0;
 
-  // bit 1: rebind all
+  // bit 1: onClickListener, bit 2: rebind all
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogClearExerciseHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -44,7 +45,7 @@ public class DialogClearExerciseHistoryBindingImpl extends DialogClearExerciseHi
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 1L;
+      mDirtyFlags = 3L;
     }
     requestRebind();
   }
@@ -58,7 +59,21 @@ public class DialogClearExerciseHistoryBindingImpl extends DialogClearExerciseHi
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (26 == variableId) {
+      setOnClickListener((com.dalreno.checkfordrivingviolations.ui.dialog.ClearExerciseHistoryDialog) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setOnClickListener(@Nullable com.dalreno.checkfordrivingviolations.ui.dialog.ClearExerciseHistoryDialog onClickListener) {
+    this.mOnClickListener = onClickListener;
+    synchronized(this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(26);
+    super.requestRebind();
   }
 
   @Override
@@ -72,6 +87,11 @@ public class DialogClearExerciseHistoryBindingImpl extends DialogClearExerciseHi
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final com.dalreno.checkfordrivingviolations.ui.dialog.ClearExerciseHistoryDialog dialog = mOnClickListener;
+    if ((dirtyFlags & 1L) != 0 && dialog != null) {
+      mboundView0.findViewById(R.id.tv_cancel).setOnClickListener(v -> dialog.dismiss());
+      mboundView0.findViewById(R.id.tv_sure).setOnClickListener(v -> { dialog.dismiss(); dialog.getOnClickListener().invoke(); });
     }
   }
 }

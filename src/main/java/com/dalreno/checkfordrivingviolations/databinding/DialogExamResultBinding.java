@@ -19,6 +19,26 @@ public abstract class DialogExamResultBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  @Bindable
+  protected com.dalreno.checkfordrivingviolations.ui.dialog.ExamResultDialog mOnClickListener;
+
+  public abstract void setOnClickListener(@Nullable com.dalreno.checkfordrivingviolations.ui.dialog.ExamResultDialog onClickListener);
+
+  @Nullable
+  public com.dalreno.checkfordrivingviolations.ui.dialog.ExamResultDialog getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @Bindable
+  protected entity.ExamScoreEntity mExamScoreEntity;
+
+  public abstract void setExamScoreEntity(@Nullable entity.ExamScoreEntity examScoreEntity);
+
+  @Nullable
+  public entity.ExamScoreEntity getExamScoreEntity() {
+    return mExamScoreEntity;
+  }
+
   @NonNull
   public static DialogExamResultBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);

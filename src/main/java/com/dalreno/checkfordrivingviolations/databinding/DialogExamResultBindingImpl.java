@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dalreno.checkfordrivingviolations.R;
 
 /**
  * Binds layout dialog_exam_result: mapBindings finds the views by their tags and ids, and executeBindings
@@ -26,7 +27,7 @@ public class DialogExamResultBindingImpl extends DialogExamResultBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
-  // bit 1: rebind all
+  // bit 1: onClickListener, bit 2: examScoreEntity, bit 4: rebind all
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogExamResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -44,7 +45,7 @@ public class DialogExamResultBindingImpl extends DialogExamResultBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 1L;
+      mDirtyFlags = 7L;
     }
     requestRebind();
   }
@@ -58,7 +59,35 @@ public class DialogExamResultBindingImpl extends DialogExamResultBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (26 == variableId) {
+      setOnClickListener((com.dalreno.checkfordrivingviolations.ui.dialog.ExamResultDialog) variable);
+      return true;
+    }
+    if (10 == variableId) {
+      setExamScoreEntity((entity.ExamScoreEntity) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setOnClickListener(@Nullable com.dalreno.checkfordrivingviolations.ui.dialog.ExamResultDialog onClickListener) {
+    this.mOnClickListener = onClickListener;
+    synchronized(this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(26);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setExamScoreEntity(@Nullable entity.ExamScoreEntity examScoreEntity) {
+    this.mExamScoreEntity = examScoreEntity;
+    synchronized(this) {
+      mDirtyFlags |= 2L;
+    }
+    notifyPropertyChanged(10);
+    super.requestRebind();
   }
 
   @Override
@@ -72,6 +101,18 @@ public class DialogExamResultBindingImpl extends DialogExamResultBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final com.dalreno.checkfordrivingviolations.ui.dialog.ExamResultDialog dialog = mOnClickListener;
+    final entity.ExamScoreEntity score = mExamScoreEntity;
+    if ((dirtyFlags & 1L) != 0 && dialog != null) {
+      mboundView0.findViewById(R.id.tv_exit).setOnClickListener(v -> { dialog.dismiss(); dialog.getOnClickListener().invoke(false); });
+      mboundView0.findViewById(R.id.tv_again).setOnClickListener(v -> { dialog.dismiss(); dialog.getOnClickListener().invoke(true); });
+    }
+    if ((dirtyFlags & 2L) != 0 && score != null) {
+      ((android.widget.TextView) mboundView0.findViewById(R.id.tv_score)).setText(score.getScore() + "分");
+      ((android.widget.TextView) mboundView0.findViewById(R.id.tv_result)).setText(score.isPass() ? "考试合格" : "考试不合格");
+      ((android.widget.TextView) mboundView0.findViewById(R.id.tv_detail)).setText(
+          "答对 " + score.getRightNumber() + " 题，答错 " + score.getWrongNumber() + " 题，用时 " + score.getUseTime() + " 秒");
     }
   }
 }

@@ -28,6 +28,16 @@ public abstract class DialogExamTipBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
+  @Bindable
+  protected com.dalreno.checkfordrivingviolations.ui.dialog.ExamTipDialog mOnClickListener;
+
+  public abstract void setOnClickListener(@Nullable com.dalreno.checkfordrivingviolations.ui.dialog.ExamTipDialog onClickListener);
+
+  @Nullable
+  public com.dalreno.checkfordrivingviolations.ui.dialog.ExamTipDialog getOnClickListener() {
+    return mOnClickListener;
+  }
+
   @NonNull
   public static DialogExamTipBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);

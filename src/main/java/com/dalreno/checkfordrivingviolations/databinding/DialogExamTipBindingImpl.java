@@ -31,7 +31,7 @@ public class DialogExamTipBindingImpl extends DialogExamTipBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
-  // bit 1: rebind all
+  // bit 1: onClickListener, bit 2: rebind all
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogExamTipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -51,7 +51,7 @@ public class DialogExamTipBindingImpl extends DialogExamTipBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 1L;
+      mDirtyFlags = 3L;
     }
     requestRebind();
   }
@@ -65,7 +65,21 @@ public class DialogExamTipBindingImpl extends DialogExamTipBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (26 == variableId) {
+      setOnClickListener((com.dalreno.checkfordrivingviolations.ui.dialog.ExamTipDialog) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setOnClickListener(@Nullable com.dalreno.checkfordrivingviolations.ui.dialog.ExamTipDialog onClickListener) {
+    this.mOnClickListener = onClickListener;
+    synchronized(this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(26);
+    super.requestRebind();
   }
 
   @Override
@@ -79,6 +93,11 @@ public class DialogExamTipBindingImpl extends DialogExamTipBinding {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final com.dalreno.checkfordrivingviolations.ui.dialog.ExamTipDialog dialog = mOnClickListener;
+    if ((dirtyFlags & 1L) != 0 && dialog != null) {
+      mboundView0.findViewById(R.id.tv_cancel).setOnClickListener(v -> { dialog.dismiss(); dialog.getOnClickListener().invoke(false); });
+      mboundView0.findViewById(R.id.tv_sure).setOnClickListener(v -> { dialog.dismiss(); dialog.getOnClickListener().invoke(true); });
     }
   }
 }

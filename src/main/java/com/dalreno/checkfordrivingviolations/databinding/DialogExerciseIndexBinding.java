@@ -64,6 +64,16 @@ public abstract class DialogExerciseIndexBinding extends ViewDataBinding {
     return mWrongNumber;
   }
 
+  @Bindable
+  protected com.dalreno.checkfordrivingviolations.ui.dialog.ExerciseIndexDialog mOnClickListener;
+
+  public abstract void setOnClickListener(@Nullable com.dalreno.checkfordrivingviolations.ui.dialog.ExerciseIndexDialog onClickListener);
+
+  @Nullable
+  public com.dalreno.checkfordrivingviolations.ui.dialog.ExerciseIndexDialog getOnClickListener() {
+    return mOnClickListener;
+  }
+
   @NonNull
   public static DialogExerciseIndexBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);

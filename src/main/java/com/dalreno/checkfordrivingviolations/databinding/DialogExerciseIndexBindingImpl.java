@@ -38,7 +38,7 @@ public class DialogExerciseIndexBindingImpl extends DialogExerciseIndexBinding {
   @NonNull
   private final TextView mboundView3;
 
-  // bit 1: currentIndex, bit 2: rightNumber, bit 4: totalNumber, bit 8: wrongNumber, bit 16: rebind all
+  // bit 1: currentIndex, bit 2: rightNumber, bit 4: totalNumber, bit 8: wrongNumber, bit 16: onClickListener, bit 32: rebind all
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogExerciseIndexBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -63,7 +63,7 @@ public class DialogExerciseIndexBindingImpl extends DialogExerciseIndexBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 16L;
+      mDirtyFlags = 48L;
     }
     requestRebind();
   }
@@ -77,6 +77,10 @@ public class DialogExerciseIndexBindingImpl extends DialogExerciseIndexBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (26 == variableId) {
+      setOnClickListener((com.dalreno.checkfordrivingviolations.ui.dialog.ExerciseIndexDialog) variable);
+      return true;
+    }
     boolean variableSet = true;
     if (7 == variableId) {
       setCurrentIndex((Integer) variable);
@@ -133,6 +137,16 @@ public class DialogExerciseIndexBindingImpl extends DialogExerciseIndexBinding {
       mDirtyFlags |= 8L;
     }
     notifyPropertyChanged(43);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setOnClickListener(@Nullable com.dalreno.checkfordrivingviolations.ui.dialog.ExerciseIndexDialog onClickListener) {
+    this.mOnClickListener = onClickListener;
+    synchronized(this) {
+      mDirtyFlags |= 16L;
+    }
+    notifyPropertyChanged(26);
     super.requestRebind();
   }
 

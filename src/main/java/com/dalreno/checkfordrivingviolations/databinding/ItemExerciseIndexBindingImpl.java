@@ -24,7 +24,7 @@ public class ItemExerciseIndexBindingImpl extends ItemExerciseIndexBinding {
   }
 
   @NonNull
-  private final LinearLayout mboundView0;
+  private final android.view.ViewGroup mboundView0;
 
   // bit 1: rebind all
   private long mDirtyFlags = 0xffffffffffffffffL;
@@ -35,7 +35,7 @@ public class ItemExerciseIndexBindingImpl extends ItemExerciseIndexBinding {
 
   private ItemExerciseIndexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0 = (android.view.ViewGroup) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();

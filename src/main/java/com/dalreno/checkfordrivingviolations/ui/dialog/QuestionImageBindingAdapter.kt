@@ -8,19 +8,18 @@ import android.widget.ImageView
 
 import androidx.databinding.BindingAdapter
 
-import cache.DiskCacheStrategy
-import com.welsalia.common.util.ConfigStore
-import com.bumptech.glide.OooO0OO_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.target.DrawableImageViewTarget
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
+import com.welsalia.common.util.ConfigStore
 import com.dalreno.checkfordrivingviolations.utils.ImageConfig
 import com.dalreno.checkfordrivingviolations.utils.ImageConfigAction
-import crossfade.CrossFadeFactory
-import app.glide.DrawableImageViewTarget
-import app.glide.GlideRequestBuilder
-import app.glide.GlideRequestManager
 import imageload.ImageRequest
-import transformation.DownsampleTransformation
-import transition.SignatureKey
 
 /**
  * A null url leaves the view untouched and an empty url hides it. Any other url is joined to the
@@ -78,20 +77,18 @@ fun loadQuestionImage(imageView: ImageView, url: String?) {
             // Loading happens only if there is a url or a resource id. A non-zero resource id wins
             // over the url.
             if (!TextUtils.isEmpty(request.url) || request.resId != 0) {
-                val requestManager = OooO0OO_2.OooO0OO(context).OooO0o(context) as GlideRequestManager
+                val requestManager = Glide.with(context)
                 val resId = request.resId
-                val requestBuilder: GlideRequestBuilder<Drawable> = if (resId != 0) {
-                    requestManager.loadResource(resId)
+                val requestBuilder: RequestBuilder<Drawable> = if (resId != 0) {
+                    requestManager.load(resId)
                 } else {
-                    requestManager.loadUrl(request.url)
+                    requestManager.load(request.url)
                 }
                 // A value of 0 for placeholder or error means none is set.
-                requestBuilder.diskCacheStrategy(DiskCacheStrategy.DEFAULT)
+                requestBuilder.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 if (request.crossFade) {
-                    val crossFadeFactory = CrossFadeFactory(300, true)
-                    val transitionOptions = SignatureKey()
-                    transitionOptions.factory = crossFadeFactory
-                    requestBuilder.transition(transitionOptions)
+                    val crossFadeFactory = DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build()
+                    requestBuilder.transition(DrawableTransitionOptions.with(crossFadeFactory))
                 }
                 val placeholderRes = request.placeholderRes
                 if (placeholderRes != 0) {
@@ -102,13 +99,13 @@ fun loadQuestionImage(imageView: ImageView, url: String?) {
                     requestBuilder.error(errorRes)
                 }
                 // Keep the original image size
-                requestBuilder.overrideSize(Int.MIN_VALUE, Int.MIN_VALUE)
+                requestBuilder.override(Target.SIZE_ORIGINAL)
                 if (request.applyTransformation) {
-                    requestBuilder.transform(DownsampleStrategy.OooO0O0, DownsampleTransformation())
+                    requestBuilder.downsample(DownsampleStrategy.CENTER_INSIDE)
                 }
                 // The image goes into the view through a DrawableImageViewTarget, so the drawable
                 // replaces whatever it shows.
-                requestBuilder.into(DrawableImageViewTarget(request.imageView), requestBuilder)
+                requestBuilder.into(DrawableImageViewTarget(request.imageView))
             }
         }
     }

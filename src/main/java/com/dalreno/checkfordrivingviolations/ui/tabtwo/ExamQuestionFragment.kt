@@ -29,10 +29,10 @@ class ExamQuestionFragment : MYBaseVmFragment<FragmentExamQuestionBinding, ExamQ
     override fun initView(view: View, savedInstanceState: Bundle?) {
         setUpOptions(view, adapter)
         adapter.setOnItemClickListener(ItemClickDispatcher(this, 1))
-        view.findViewById<View>(R.id.tv_submit).setOnClickListener {
+        view.findViewById<View>(R.id.tv_submit)!!.setOnClickListener {
             if (viewModel.answered.value == true) submit(false)
         }
-        val countdown = view.findViewById<TextView>(R.id.tv_countdown)
+        val countdown = view.findViewById<TextView>(R.id.tv_countdown)!!
         viewModel.options.observe(viewLifecycleOwner) { showOptions(viewLifecycleOwner, adapter, it) }
         viewModel.currentQuestion.observe(viewLifecycleOwner) { it?.let { question -> showQuestion(view, question) } }
         viewModel.countdown.observe(viewLifecycleOwner) { seconds ->

@@ -37,8 +37,8 @@ open class ExerciseDetailFragment : BaseFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         setUpOptions(view, adapter)
         adapter.setOnItemClickListener(ExerciseItemClickListener(this))
-        val confirm = view.findViewById<View>(R.id.tv_confirm)
-        val explain = view.findViewById<TextView>(R.id.tv_explain)
+        val confirm = view.findViewById<View>(R.id.tv_confirm)!!
+        val explain = view.findViewById<TextView>(R.id.tv_explain)!!
         confirm.setOnClickListener { vm.checkAnswer() }
         vm.options.observe(viewLifecycleOwner) { showOptions(viewLifecycleOwner, adapter, it) }
         vm.question.observe(viewLifecycleOwner) { question ->

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import app.listener.ItemClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.permissionx.guolindev.request.InvisibleFragment
-import com.permissionx.guolindev.request.OooO0OO_2
+import com.permissionx.guolindev.request.GrantedCallback
 
 /**
  * Handles option taps on an ExerciseDetailFragment.
@@ -39,6 +39,6 @@ class ExerciseItemClickListener(val fragment: Fragment) : ItemClickListener, Act
 
     override fun onActivityResult(result: Boolean) {
         val invisibleFragment = fragment as InvisibleFragment
-        invisibleFragment.OooO0O0(OooO0OO_2(invisibleFragment, result))
+        GrantedCallback(invisibleFragment, result).invoke()
     }
 }

@@ -14,17 +14,17 @@ import com.dalreno.checkfordrivingviolations.utils.setNewList
 
 /** The question pages' common views: type, title, image and the option list (ids as in their layouts). */
 internal fun showQuestion(root: View, question: Question) {
-    root.findViewById<TextView>(R.id.tv_type).text = when (question.questionType) {
+    root.findViewById<TextView>(R.id.tv_type)!!.text = when (question.questionType) {
         2 -> "多选题"
         3 -> "判断题"
         else -> "单选题"
     }
-    root.findViewById<TextView>(R.id.tv_title).text = question.title
-    loadQuestionImage(root.findViewById<ImageView>(R.id.iv_image), question.image)
+    root.findViewById<TextView>(R.id.tv_title)!!.text = question.title
+    loadQuestionImage(root.findViewById<ImageView>(R.id.iv_image)!!, question.image)
 }
 
 internal fun setUpOptions(root: View, adapter: QuestionOptionAdapter) {
-    val list = root.findViewById<RecyclerView>(R.id.rv_options)
+    val list = root.findViewById<RecyclerView>(R.id.rv_options)!!
     list.layoutManager = LinearLayoutManager(root.context)
     list.adapter = adapter
 }

@@ -18,8 +18,8 @@ class CourseActivity : BaseActivity() {
         val binding = ActivityCourseBinding.inflate(layoutInflater)
         binding.lifecycleOwner = this
         setContentView(binding.root)
-        viewModel.title.observe(this) { findViewById<TextView>(R.id.tv_title).text = it }
-        viewModel.content.observe(this) { findViewById<TextView>(R.id.tv_content).text = it }
+        viewModel.title.observe(this) { findViewById<TextView>(R.id.tv_title)!!.text = it }
+        viewModel.content.observe(this) { findViewById<TextView>(R.id.tv_content)!!.text = it }
         viewModel.load(intent.getIntExtra(KEY_TYPE, CourseViewModel.FIRST_TYPE))
     }
 

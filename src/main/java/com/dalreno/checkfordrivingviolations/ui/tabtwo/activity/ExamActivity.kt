@@ -42,7 +42,7 @@ class ExamActivity : BaseActivity() {
         val items = viewModel.answerItems.value ?: return
         val index = viewModel.currentIndex.value ?: return
         if (index !in items.indices) return
-        findViewById<TextView>(R.id.tv_progress).text = "第 ${index + 1}/${items.size} 题"
+        findViewById<TextView>(R.id.tv_progress)!!.text = "第 ${index + 1}/${items.size} 题"
         supportFragmentManager.beginTransaction()
             .replace(R.id.fl_container, ExamQuestionFragment.newInstance(items[index].questionId))
             .commit()

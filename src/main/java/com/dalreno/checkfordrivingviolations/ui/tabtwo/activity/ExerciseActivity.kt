@@ -23,16 +23,16 @@ class ExerciseActivity : BaseActivity() {
         val binding = ActivityExerciseBinding.inflate(layoutInflater)
         binding.lifecycleOwner = this
         setContentView(binding.root)
-        findViewById<TextView>(R.id.tv_prev).setOnClickListener { move(-1) }
-        findViewById<TextView>(R.id.tv_next).setOnClickListener { move(1) }
-        findViewById<TextView>(R.id.tv_index).setOnClickListener { viewModel.refreshStatus { showIndex(it) } }
-        findViewById<TextView>(R.id.tv_clear).setOnClickListener {
+        findViewById<TextView>(R.id.tv_prev)!!.setOnClickListener { move(-1) }
+        findViewById<TextView>(R.id.tv_next)!!.setOnClickListener { move(1) }
+        findViewById<TextView>(R.id.tv_index)!!.setOnClickListener { viewModel.refreshStatus { showIndex(it) } }
+        findViewById<TextView>(R.id.tv_clear)!!.setOnClickListener {
             ClearExerciseHistoryDialog { viewModel.clearHistory() }.show(this)
         }
         viewModel.currentIndex.observe(this) { index ->
             val ids = viewModel.questionIds.value ?: return@observe
             if (index !in ids.indices) return@observe
-            findViewById<TextView>(R.id.tv_index).text = "${index + 1}/${ids.size}"
+            findViewById<TextView>(R.id.tv_index)!!.text = "${index + 1}/${ids.size}"
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fl_container, ExerciseDetailFragment.newInstance(ids[index]))
                 .commit()

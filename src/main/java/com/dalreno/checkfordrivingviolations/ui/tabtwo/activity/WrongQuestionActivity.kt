@@ -21,9 +21,9 @@ class WrongQuestionActivity : BaseActivity() {
         val binding = ActivityWrongQuestionBinding.inflate(layoutInflater)
         binding.lifecycleOwner = this
         setContentView(binding.root)
-        findViewById<TextView>(R.id.tv_prev).setOnClickListener { move(-1) }
-        findViewById<TextView>(R.id.tv_next).setOnClickListener { move(1) }
-        findViewById<TextView>(R.id.tv_clear).setOnClickListener { viewModel.clear() }
+        findViewById<TextView>(R.id.tv_prev)!!.setOnClickListener { move(-1) }
+        findViewById<TextView>(R.id.tv_next)!!.setOnClickListener { move(1) }
+        findViewById<TextView>(R.id.tv_clear)!!.setOnClickListener { viewModel.clear() }
         viewModel.currentIndex.observe(this) { show() }
         viewModel.questionIds.observe(this) { show() }
         viewModel.loadQuestions()
@@ -38,9 +38,9 @@ class WrongQuestionActivity : BaseActivity() {
     private fun show() {
         val ids = viewModel.questionIds.value ?: return
         val index = viewModel.currentIndex.value ?: 0
-        findViewById<View>(R.id.tv_empty).visibility = if (ids.isEmpty()) View.VISIBLE else View.GONE
-        findViewById<View>(R.id.fl_container).visibility = if (ids.isEmpty()) View.GONE else View.VISIBLE
-        findViewById<TextView>(R.id.tv_index).text = if (ids.isEmpty()) "0/0" else "${index + 1}/${ids.size}"
+        findViewById<View>(R.id.tv_empty)!!.visibility = if (ids.isEmpty()) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.fl_container)!!.visibility = if (ids.isEmpty()) View.GONE else View.VISIBLE
+        findViewById<TextView>(R.id.tv_index)!!.text = if (ids.isEmpty()) "0/0" else "${index + 1}/${ids.size}"
         if (index !in ids.indices) return
         supportFragmentManager.beginTransaction()
             .replace(R.id.fl_container, WrongQuestionDetailFragment.newInstance(ids[index]))
