@@ -1,0 +1,219 @@
+package com.dalreno.checkfordrivingviolations.ui.tabtwo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.room.Question;
+import com.dalreno.checkfordrivingviolations.room.RoomManager;
+import com.dalreno.checkfordrivingviolations.ui.dialog.ExamResultDialog;
+import com.dalreno.checkfordrivingviolations.ui.tabtwo.activity.ExamActivity;
+import com.dalreno.checkfordrivingviolations.ui.tabtwo.activity.ExamAnswerItem;
+import com.dalreno.checkfordrivingviolations.ui.tabtwo.activity.ExamViewModel;
+import com.dalreno.checkfordrivingviolations.ui.tabtwo.activity.ExerciseActivity;
+import com.dalreno.checkfordrivingviolations.ui.tabtwo.activity.WrongQuestionActivity;
+
+import entity.ExamScoreEntity;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The question bank's jobs: practice, the mock exam and its rules, wrong questions. */
+@RunWith(RobolectricTestRunner.class)
+public class ExamJobsTest {
+
+    @Before
+    public void bindings() throws ReflectiveOperationException {
+        ExamBindings.install();
+    }
+
+    @After
+    public void closeDatabase() {
+        RoomManager db = RoomManager.Companion.getInstance();
+        if (db != null) db.close();
+        RoomManager.Companion.setInstance(null);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Room answers on its own threads; the main looper delivers the results. */
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            Thread.sleep(10);
+        }
+    }
+
+    private static Fragment page(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+    }
+
+    private static Fragment dialog(FragmentActivity activity, String tag) {
+        return activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    private static void tap(View root, int id) {
+        root.findViewById(id).performClick();
+        idle();
+    }
+
+    /** Taps option [position] of a question page's list. */
+    private static void option(Fragment page, int position) {
+        RecyclerView list = page.requireView().findViewById(R.id.rv_options);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    private static int wrongOption(List<QuestionOptionItem> options, String answer) {
+        for (int i = 0; i < options.size(); i++) if (!answer.contains(options.get(i).getLabel())) return i;
+        throw new AssertionError("no wrong option");
+    }
+
+    private static long count(String table) {
+        try (Cursor c = RoomManager.Companion.getInstance().getOpenHelper().getReadableDatabase()
+                .query("SELECT COUNT(*) FROM " + table)) {
+            c.moveToFirst();
+            return c.getLong(0);
+        }
+    }
+
+    private static ExamQuestionFragment question(ExamActivity activity) {
+        return (ExamQuestionFragment) page(activity);
+    }
+
+    private static boolean questionShown(ExamActivity activity, Fragment before) {
+        Fragment now = page(activity);
+        return now != before && now instanceof ExamQuestionFragment
+                && ((ExamQuestionFragment) now).getViewModel().getOptions().getValue() != null;
+    }
+
+    private static ExamActivity startExam() throws InterruptedException {
+        ExamActivity activity = Robolectric.buildActivity(ExamActivity.class).setup().get();
+        idle();
+        tap(dialog(activity, "ExamTipDialog").requireView(), R.id.tv_sure);
+        waitUntil(() -> questionShown(activity, null));
+        return activity;
+    }
+
+    /** Answers the question shown, rightly or not, and waits for what comes next. */
+    private static void answer(ExamActivity activity, boolean right) throws InterruptedException {
+        ExamQuestionFragment page = question(activity);
+        Question question = page.getViewModel().getCurrentQuestion().getValue();
+        List<QuestionOptionItem> options = page.getViewModel().getOptions().getValue();
+        if (right) {
+            for (int i = 0; i < options.size(); i++) {
+                if (question.getAnswer().contains(options.get(i).getLabel())) option(page, i);
+            }
+        } else {
+            option(page, wrongOption(options, question.getAnswer()));
+        }
+        tap(page.requireView(), R.id.tv_submit);
+        settle(activity, page);
+    }
+
+    private static void settle(ExamActivity activity, Fragment before) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ExamViewModel exam = question(activity).getExamViewModel();
+        waitUntil(() -> questionShown(activity, before) || dialog(activity, "ExamTipDialog") != null
+                || exam.getExamScore().getValue() != null);
+    }
+
+    private static long wrongAnswers(ExamViewModel exam) {
+        return exam.getAnswerItems().getValue().stream()
+                .filter(it -> it.getAnswer().getValue() == ExamViewModel.ANSWER_WRONG).count();
+    }
+
+    @Test
+    public void scoreIsFivePointsAQuestionAndNinetyPasses() {
+        assertEquals(90, new ExamScoreEntity(18, 2, 0).getScore());
+        assertTrue(new ExamScoreEntity(18, 2, 0).isPass());
+        assertFalse(new ExamScoreEntity(17, 3, 0).isPass());
+    }
+
+    @Test
+    public void examOfTwentyRightAnswersPasses() throws InterruptedException {
+        ExamActivity activity = startExam();
+        ExamViewModel exam = question(activity).getExamViewModel();
+        assertEquals(20, exam.getAnswerItems().getValue().size());
+        for (int i = 0; i < 20; i++) answer(activity, true);
+        assertEquals(100, exam.getExamScore().getValue().getScore());
+        View result = dialog(activity, "ExamResultDialog").requireView();
+        assertEquals("考试合格", ((TextView) result.findViewById(R.id.tv_result)).getText().toString());
+    }
+
+    @Test
+    public void examStopsAtThreeWrongOrTimedOutAnswers() throws InterruptedException {
+        ExamActivity activity = startExam();
+        ExamViewModel exam = question(activity).getExamViewModel();
+        answer(activity, false);
+        answer(activity, true);
+        answer(activity, false);
+        assertEquals(2, wrongAnswers(exam));
+        assertTrue(dialog(activity, "ExamTipDialog") == null);
+        // The third: nothing handed in within the 60 seconds.
+        ExamQuestionFragment page = question(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        settle(activity, page);
+        assertEquals(3, wrongAnswers(exam));
+        assertTrue(exam.getAllCorrect().getValue());
+        // Not going on ends the exam with its score.
+        tap(dialog(activity, "ExamTipDialog").requireView(), R.id.tv_cancel);
+        assertEquals(5, exam.getExamScore().getValue().getScore());
+        assertFalse(exam.getExamScore().getValue().isPass());
+    }
+
+    @Test
+    public void practiceAnswersAreMarkedAndKeptAndWrongOnesListed() throws InterruptedException {
+        ActivityController<ExerciseActivity> first = Robolectric.buildActivity(ExerciseActivity.class).setup();
+        waitUntil(() -> page(first.get()) != null
+                && ((ExerciseDetailFragment) page(first.get())).getVm().getOptions().getValue() != null);
+        ExerciseDetailFragment page = (ExerciseDetailFragment) page(first.get());
+        Question question = page.getVm().getQuestion().getValue();
+        assertEquals(1L, question.getId());
+        int wrong = wrongOption(page.getVm().getOptions().getValue(), question.getAnswer());
+        option(page, wrong);
+        waitUntil(() -> count("wrong_question") == 1);
+        assertEquals(QuestionOptionItem.RESULT_WRONG,
+                (int) page.getVm().getOptions().getValue().get(wrong).getResult().getValue());
+        assertEquals(View.VISIBLE, page.requireView().findViewById(R.id.tv_explain).getVisibility());
+        first.pause().stop().destroy();
+
+        // Practice goes on at the first question not yet answered.
+        ExerciseActivity again = Robolectric.buildActivity(ExerciseActivity.class).setup().get();
+        waitUntil(() -> page(again) != null && ((ExerciseDetailFragment) page(again)).getVm().getQuestion().getValue() != null);
+        assertEquals(2L, ((ExerciseDetailFragment) page(again)).getVm().getQuestion().getValue().getId());
+
+        WrongQuestionActivity wrongList = Robolectric.buildActivity(WrongQuestionActivity.class).setup().get();
+        waitUntil(() -> page(wrongList) != null
+                && ((WrongQuestionDetailFragment) page(wrongList)).getVm().getQuestion().getValue() != null);
+        assertEquals(question.getId(), ((WrongQuestionDetailFragment) page(wrongList)).getVm().getQuestion().getValue().getId());
+        assertEquals("1/1", ((TextView) wrongList.findViewById(R.id.tv_index)).getText().toString());
+    }
+}
