@@ -1,4 +1,4 @@
-package com.dalreno.checkfordrivingviolations.ui.tabtwo;
+package com.dalreno.checkfordrivingviolations;
 
 import android.view.View;
 
@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.MergedDataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalreno.checkfordrivingviolations.R;
 import com.dalreno.checkfordrivingviolations.databinding.*;
 
 import java.lang.reflect.Field;
@@ -16,7 +15,7 @@ import java.lang.reflect.Field;
 /**
  * Until the app's DataBinderMapperImpl is in the build (it names binding classes that are not yet),
  * DataBindingUtil has no mapper for any layout; this one maps the exam screens' layouts as the
- * app's mapper does.
+ * app's mapper does (tab two's page included).
  */
 final class ExamBindings extends DataBinderMapper {
 
@@ -29,6 +28,8 @@ final class ExamBindings extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent c, View view, int layoutId) {
+        if (layoutId == R.layout.fragment_seek) return new FragmentSeekBindingImpl(c, view);
+        if (layoutId == R.layout.activity_course) return new ActivityCourseBindingImpl(c, view);
         if (layoutId == R.layout.activity_exam) return new ActivityExamBindingImpl(c, view);
         if (layoutId == R.layout.activity_exercise) return new ActivityExerciseBindingImpl(c, view);
         if (layoutId == R.layout.activity_wrong_question) return new ActivityWrongQuestionBindingImpl(c, view);

@@ -1,25 +1,30 @@
-package com.dalreno.checkfordrivingviolations.ui.tabtwo;
+package com.dalreno.checkfordrivingviolations;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalreno.checkfordrivingviolations.R;
 import com.dalreno.checkfordrivingviolations.room.Question;
 import com.dalreno.checkfordrivingviolations.room.RoomManager;
-import com.dalreno.checkfordrivingviolations.ui.dialog.ExamResultDialog;
+import com.dalreno.checkfordrivingviolations.ui.tabtwo.ExamQuestionFragment;
+import com.dalreno.checkfordrivingviolations.ui.tabtwo.ExerciseDetailFragment;
+import com.dalreno.checkfordrivingviolations.ui.tabtwo.QuestionOptionItem;
+import com.dalreno.checkfordrivingviolations.ui.tabtwo.WrongQuestionDetailFragment;
+import com.dalreno.checkfordrivingviolations.ui.tabtwo.activity.CourseActivity;
 import com.dalreno.checkfordrivingviolations.ui.tabtwo.activity.ExamActivity;
-import com.dalreno.checkfordrivingviolations.ui.tabtwo.activity.ExamAnswerItem;
 import com.dalreno.checkfordrivingviolations.ui.tabtwo.activity.ExamViewModel;
 import com.dalreno.checkfordrivingviolations.ui.tabtwo.activity.ExerciseActivity;
 import com.dalreno.checkfordrivingviolations.ui.tabtwo.activity.WrongQuestionActivity;
@@ -36,9 +41,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 
-/** The question bank's jobs: practice, the mock exam and its rules, wrong questions. */
+/** The question bank's jobs, from tab two of the started app: practice, the mock exam and its rules, wrong questions, courses. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamJobsTest {
 
@@ -114,9 +119,43 @@ public class ExamJobsTest {
                 && ((ExamQuestionFragment) now).getViewModel().getOptions().getValue() != null;
     }
 
-    private static ExamActivity startExam() throws InterruptedException {
-        ExamActivity activity = Robolectric.buildActivity(ExamActivity.class).setup().get();
+    /**
+     * Starts the app, opens tab two and taps its entry [id]; returns the screen it starts. Until
+     * the merged data-binding mapper is in the build the main screen cannot show its tabs (see
+     * StartTest), so [screen] is then started directly.
+     */
+    private static <T extends Activity> T open(int id, Class<T> screen) throws Exception {
+        return open(id, new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    /** As above; [direct] is the intent the entry sends, for the direct start. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T open(int id, Intent direct) throws Exception {
+        Class<T> screen = (Class<T>) Class.forName(direct.getComponent().getClassName());
+        Intent next = direct;
+        if (mapperIsBuilt()) {
+            AppCompatActivity main = (AppCompatActivity) AppLauncher.launch();
+            AppLauncher.selectTab(main, R.id.navigation_second);
+            AppLauncher.currentPage(main).requireView().findViewById(id).performClick();
+            next = shadowOf(main).getNextStartedActivity();
+            assertEquals(screen.getName(), next.getComponent().getClassName());
+        }
+        T activity = Robolectric.buildActivity(screen, next).setup().get();
         idle();
+        return activity;
+    }
+
+    private static boolean mapperIsBuilt() {
+        try {
+            Class.forName("androidx.databinding.DataBinderMapperImpl");
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    private static ExamActivity startExam() throws Exception {
+        ExamActivity activity = open(R.id.tv1, ExamActivity.class);
         tap(dialog(activity, "ExamTipDialog").requireView(), R.id.tv_sure);
         waitUntil(() -> questionShown(activity, null));
         return activity;
@@ -158,7 +197,7 @@ public class ExamJobsTest {
     }
 
     @Test
-    public void examOfTwentyRightAnswersPasses() throws InterruptedException {
+    public void examOfTwentyRightAnswersPasses() throws Exception {
         ExamActivity activity = startExam();
         ExamViewModel exam = question(activity).getExamViewModel();
         assertEquals(20, exam.getAnswerItems().getValue().size());
@@ -169,7 +208,7 @@ public class ExamJobsTest {
     }
 
     @Test
-    public void examStopsAtThreeWrongOrTimedOutAnswers() throws InterruptedException {
+    public void examStopsAtThreeWrongOrTimedOutAnswers() throws Exception {
         ExamActivity activity = startExam();
         ExamViewModel exam = question(activity).getExamViewModel();
         answer(activity, false);
@@ -190,11 +229,11 @@ public class ExamJobsTest {
     }
 
     @Test
-    public void practiceAnswersAreMarkedAndKeptAndWrongOnesListed() throws InterruptedException {
-        ActivityController<ExerciseActivity> first = Robolectric.buildActivity(ExerciseActivity.class).setup();
-        waitUntil(() -> page(first.get()) != null
-                && ((ExerciseDetailFragment) page(first.get())).getVm().getOptions().getValue() != null);
-        ExerciseDetailFragment page = (ExerciseDetailFragment) page(first.get());
+    public void practiceAnswersAreMarkedAndKeptAndWrongOnesListed() throws Exception {
+        ExerciseActivity first = open(R.id.tv2, ExerciseActivity.class);
+        waitUntil(() -> page(first) != null
+                && ((ExerciseDetailFragment) page(first)).getVm().getOptions().getValue() != null);
+        ExerciseDetailFragment page = (ExerciseDetailFragment) page(first);
         Question question = page.getVm().getQuestion().getValue();
         assertEquals(1L, question.getId());
         int wrong = wrongOption(page.getVm().getOptions().getValue(), question.getAnswer());
@@ -203,17 +242,25 @@ public class ExamJobsTest {
         assertEquals(QuestionOptionItem.RESULT_WRONG,
                 (int) page.getVm().getOptions().getValue().get(wrong).getResult().getValue());
         assertEquals(View.VISIBLE, page.requireView().findViewById(R.id.tv_explain).getVisibility());
-        first.pause().stop().destroy();
+        first.finish();
 
         // Practice goes on at the first question not yet answered.
-        ExerciseActivity again = Robolectric.buildActivity(ExerciseActivity.class).setup().get();
+        ExerciseActivity again = open(R.id.tv2, ExerciseActivity.class);
         waitUntil(() -> page(again) != null && ((ExerciseDetailFragment) page(again)).getVm().getQuestion().getValue() != null);
         assertEquals(2L, ((ExerciseDetailFragment) page(again)).getVm().getQuestion().getValue().getId());
 
-        WrongQuestionActivity wrongList = Robolectric.buildActivity(WrongQuestionActivity.class).setup().get();
+        WrongQuestionActivity wrongList = open(R.id.tv3, WrongQuestionActivity.class);
         waitUntil(() -> page(wrongList) != null
                 && ((WrongQuestionDetailFragment) page(wrongList)).getVm().getQuestion().getValue() != null);
         assertEquals(question.getId(), ((WrongQuestionDetailFragment) page(wrongList)).getVm().getQuestion().getValue().getId());
         assertEquals("1/1", ((TextView) wrongList.findViewById(R.id.tv_index)).getText().toString());
+    }
+
+    @Test
+    public void courseEntriesOpenTheirCourse() throws Exception {
+        CourseActivity course = open(R.id.tv5, new Intent(RuntimeEnvironment.getApplication(), CourseActivity.class)
+                .putExtra(CourseActivity.KEY_TYPE, 7));
+        assertTrue(((TextView) course.findViewById(R.id.tv_title)).getText().toString().startsWith("科目二"));
+        assertTrue(((TextView) course.findViewById(R.id.tv_content)).getText().length() > 0);
     }
 }
