@@ -1,17 +1,24 @@
-// Stand-in for androidx.databinding.ObservableBoolean (databinding-runtime, not served by the
-// registry): a boolean whose callbacks hear each change.
+// Stand-in for androidx.databinding.ObservableBoolean (databinding-runtime is not served): a
+// boolean whose change notifies the bindings that observe it.
 package androidx.databinding;
 
 public class ObservableBoolean extends BaseObservable {
-    private boolean value;
+    private boolean mValue;
+
+    public ObservableBoolean() {
+    }
+
+    public ObservableBoolean(boolean value) {
+        mValue = value;
+    }
 
     public boolean get() {
-        return value;
+        return mValue;
     }
 
     public void set(boolean value) {
-        if (this.value != value) {
-            this.value = value;
+        if (value != mValue) {
+            mValue = value;
             notifyPropertyChanged(0);
         }
     }

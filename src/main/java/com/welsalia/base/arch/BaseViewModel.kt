@@ -22,7 +22,7 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
     private val toastObserver = Observer<String> { ToastHelper.showToast(app, it) }
 
     /** Whether a load is running. */
-    val loading = MutableLiveData<Boolean>()
+    open val loading = MutableLiveData<Boolean>()
 
     init {
         toastEvent.observeForever(toastObserver)
