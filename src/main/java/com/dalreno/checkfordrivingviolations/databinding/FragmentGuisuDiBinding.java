@@ -12,12 +12,26 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.ui.carlicenseplate.CarLicensePlateInputView;
+import com.dalreno.checkfordrivingviolations.ui.carlicenseplate.CarLicensePlateKeyBoard;
+import com.dalreno.checkfordrivingviolations.ui.tabone.GuiSuDiFragment;
+import com.dalreno.checkfordrivingviolations.ui.tabone.GuiSuDiViewModel;
+import com.dalreno.checkfordrivingviolations.view.BaseTitleLayout;
 
 /**
  * Binding of layout fragment_guisu_di. Generated-code form: views with ids as final fields, variables with
  * their setters (the Impl binds them), and inflate/bind through DataBindingUtil.
  */
 public abstract class FragmentGuisuDiBinding extends ViewDataBinding {
+  @NonNull
+  public final BaseTitleLayout baseTitle;
+
+  @NonNull
+  public final CarLicensePlateInputView clpInput;
+
+  @NonNull
+  public final CarLicensePlateKeyBoard cpkKeyboard;
+
   @NonNull
   public final RecyclerView recyclerView;
 
@@ -27,8 +41,17 @@ public abstract class FragmentGuisuDiBinding extends ViewDataBinding {
   @Bindable
   protected OnClickListener mOnClickQueryCarFrom;
 
-  protected FragmentGuisuDiBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, TextView tvXingnengyuan) {
+  @Bindable
+  protected GuiSuDiFragment mPage;
+
+  @Bindable
+  protected GuiSuDiViewModel mViewModel;
+
+  protected FragmentGuisuDiBinding(Object _bindingComponent, View _root, int _localFieldCount, BaseTitleLayout baseTitle, CarLicensePlateInputView clpInput, CarLicensePlateKeyBoard cpkKeyboard, RecyclerView recyclerView, TextView tvXingnengyuan) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.baseTitle = baseTitle;
+    this.clpInput = clpInput;
+    this.cpkKeyboard = cpkKeyboard;
     this.recyclerView = recyclerView;
     this.tvXingnengyuan = tvXingnengyuan;
   }
@@ -38,6 +61,20 @@ public abstract class FragmentGuisuDiBinding extends ViewDataBinding {
   @Nullable
   public OnClickListener getOnClickQueryCarFrom() {
     return mOnClickQueryCarFrom;
+  }
+
+  public abstract void setPage(@Nullable GuiSuDiFragment page);
+
+  @Nullable
+  public GuiSuDiFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable GuiSuDiViewModel viewModel);
+
+  @Nullable
+  public GuiSuDiViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

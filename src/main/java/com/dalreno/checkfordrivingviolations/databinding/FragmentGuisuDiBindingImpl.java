@@ -11,6 +11,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.ui.carlicenseplate.CarLicensePlateInputView;
+import com.dalreno.checkfordrivingviolations.ui.carlicenseplate.CarLicensePlateKeyBoard;
+import com.dalreno.checkfordrivingviolations.ui.tabone.GuiSuDiFragment;
+import com.dalreno.checkfordrivingviolations.ui.tabone.GuiSuDiViewModel;
+import com.dalreno.checkfordrivingviolations.view.BaseTitleLayout;
 
 /**
  * Binds layout fragment_guisu_di: mapBindings finds the views by their tags and ids, and executeBindings
@@ -38,7 +43,7 @@ public class FragmentGuisuDiBindingImpl extends FragmentGuisuDiBinding {
   @NonNull
   private final TextView mboundView1;
 
-  // bit 1: onClickQueryCarFrom, bit 2: rebind all
+  // bit 1: onClickQueryCarFrom, bit 2: rebind all; page and viewModel are bound in no expression
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentGuisuDiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -47,6 +52,9 @@ public class FragmentGuisuDiBindingImpl extends FragmentGuisuDiBinding {
 
   private FragmentGuisuDiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (BaseTitleLayout) bindings[2]
+        , (CarLicensePlateInputView) bindings[3]
+        , (CarLicensePlateKeyBoard) bindings[6]
         , (RecyclerView) bindings[5]
         , (TextView) bindings[4]);
     this.mboundView0 = (LinearLayout) bindings[0];
@@ -78,6 +86,12 @@ public class FragmentGuisuDiBindingImpl extends FragmentGuisuDiBinding {
     if (27 == variableId) {
       setOnClickQueryCarFrom((OnClickListener) variable);
     }
+    else if (33 == variableId) {
+      setPage((GuiSuDiFragment) variable);
+    }
+    else if (40 == variableId) {
+      setViewModel((GuiSuDiViewModel) variable);
+    }
     else {
       variableSet = false;
     }
@@ -92,6 +106,16 @@ public class FragmentGuisuDiBindingImpl extends FragmentGuisuDiBinding {
     }
     notifyPropertyChanged(27);
     super.requestRebind();
+  }
+
+  @Override
+  public void setPage(@Nullable GuiSuDiFragment page) {
+    this.mPage = page;
+  }
+
+  @Override
+  public void setViewModel(@Nullable GuiSuDiViewModel viewModel) {
+    this.mViewModel = viewModel;
   }
 
   @Override

@@ -9,6 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.ui.carlicenseplate.CarLicensePlateInputView;
 import com.hjq.shape.view.ShapeTextView;
 
 /**
@@ -40,6 +41,9 @@ public abstract class LayoutCarLicensePlateInputBinding extends ViewDataBinding 
   @NonNull
   public final ShapeTextView tvProvinceText;
 
+  @Bindable
+  protected CarLicensePlateInputView mOnClickListener;
+
   protected LayoutCarLicensePlateInputBinding(Object _bindingComponent, View _root, int _localFieldCount, ShapeTextView tv1, ShapeTextView tv2, ShapeTextView tv3, ShapeTextView tv4, ShapeTextView tv5, ShapeTextView tv6, ShapeTextView tvProvinceLetter, ShapeTextView tvProvinceText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tv1 = tv1;
@@ -50,6 +54,13 @@ public abstract class LayoutCarLicensePlateInputBinding extends ViewDataBinding 
     this.tv6 = tv6;
     this.tvProvinceLetter = tvProvinceLetter;
     this.tvProvinceText = tvProvinceText;
+  }
+
+  public abstract void setOnClickListener(@Nullable CarLicensePlateInputView onClickListener);
+
+  @Nullable
+  public CarLicensePlateInputView getOnClickListener() {
+    return mOnClickListener;
   }
 
   @NonNull

@@ -8,13 +8,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.ui.carlicenseplate.CarLicensePlateInputView;
 import com.hjq.shape.view.ShapeTextView;
+import ui.click2.ClickListenerHolder;
 
 /**
  * Binds layout layout_car_license_plate_input: mapBindings finds the views by their tags and ids, and executeBindings
  * applies the variables that changed since the last pass.
  */
-public class LayoutCarLicensePlateInputBindingImpl extends LayoutCarLicensePlateInputBinding {
+public class LayoutCarLicensePlateInputBindingImpl extends LayoutCarLicensePlateInputBinding implements ClickListenerHolder.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -37,7 +39,10 @@ public class LayoutCarLicensePlateInputBindingImpl extends LayoutCarLicensePlate
   @NonNull
   private final LinearLayout mboundView0;
 
-  // bit 1: rebind all
+  @NonNull
+  private final View.OnClickListener mCallback1;
+
+  // bit 1: onClickListener, bit 2: rebind all
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public LayoutCarLicensePlateInputBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -57,13 +62,14 @@ public class LayoutCarLicensePlateInputBindingImpl extends LayoutCarLicensePlate
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
+    mCallback1 = new ClickListenerHolder(this, 1);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 1L;
+      mDirtyFlags = 2L;
     }
     requestRebind();
   }
@@ -77,7 +83,24 @@ public class LayoutCarLicensePlateInputBindingImpl extends LayoutCarLicensePlate
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    boolean variableSet = true;
+    if (26 == variableId) {
+      setOnClickListener((CarLicensePlateInputView) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setOnClickListener(@Nullable CarLicensePlateInputView onClickListener) {
+    this.mOnClickListener = onClickListener;
+    synchronized(this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(26);
+    super.requestRebind();
   }
 
   @Override
@@ -91,6 +114,18 @@ public class LayoutCarLicensePlateInputBindingImpl extends LayoutCarLicensePlate
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // The whole box opens the keyboard: onClickListener.show()
+    if ((dirtyFlags & 0x2L) != 0) {
+      mboundView0.setOnClickListener(mCallback1);
+    }
+  }
+
+  @Override
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    CarLicensePlateInputView onClickListener = mOnClickListener;
+    if (onClickListener != null) {
+      onClickListener.show();
     }
   }
 }

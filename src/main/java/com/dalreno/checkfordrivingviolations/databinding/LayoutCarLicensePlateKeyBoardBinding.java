@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.ui.carlicenseplate.CarLicensePlateKeyBoard;
 
 /**
  * Binding of layout layout_car_license_plate_key_board. Generated-code form: views with ids as final fields, variables with
@@ -29,12 +30,22 @@ public abstract class LayoutCarLicensePlateKeyBoardBinding extends ViewDataBindi
   @NonNull
   public final LinearLayout llProvince;
 
+  @Bindable
+  protected CarLicensePlateKeyBoard mOnClickListener;
+
   protected LayoutCarLicensePlateKeyBoardBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout bottomView, LinearLayout llLetter, LinearLayout llNumber, LinearLayout llProvince) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomView = bottomView;
     this.llLetter = llLetter;
     this.llNumber = llNumber;
     this.llProvince = llProvince;
+  }
+
+  public abstract void setOnClickListener(@Nullable CarLicensePlateKeyBoard onClickListener);
+
+  @Nullable
+  public CarLicensePlateKeyBoard getOnClickListener() {
+    return mOnClickListener;
   }
 
   @NonNull

@@ -159,6 +159,14 @@ class CarLicensePlateInputView @JvmOverloads constructor(
 
     var onDelete: () -> Unit = { }
 
+    fun setOnInputListener(
+        onCompleteListener: (CarLicensePlate) -> Unit = CarLicensePlateNoOpListener,
+        onDeleteListener: () -> Unit = NoOpAction,
+    ) {
+        onPlateSubmit = onCompleteListener
+        onDelete = onDeleteListener
+    }
+
     fun show() {
         if (!editable) return
         // The first show picks the keyboard and highlight for cell 0. Later shows re-highlight
@@ -171,7 +179,7 @@ class CarLicensePlateInputView @JvmOverloads constructor(
             highlightCurrentIndex()
         }
         inputViewListener?.onShow()
-        carKeyBoard?.onShow()
+        carKeyBoard?.showKeyBoard()
     }
 
     /**
@@ -212,7 +220,7 @@ class CarLicensePlateInputView @JvmOverloads constructor(
         if (keyboardType != type) {
             keyboardType = type
             inputViewListener?.onKeyboardTypeChanged(keyboardType)
-            carKeyBoard?.onKeyboardTypeChanged(keyboardType)
+            carKeyBoard?.applyInputType(keyboardType)
         }
     }
 
@@ -230,8 +238,8 @@ class CarLicensePlateInputView @JvmOverloads constructor(
         // Move to previous text view
         if (currentIndex > 0) {
             currentIndex--
-            // Check if new text view is empty
-            if (textViews[currentIndex].text.isEmpty()) {
+            // Check if new text view is empty; the first cell is as far back as the cursor goes
+            if (currentIndex > 0 && textViews[currentIndex].text.isEmpty()) {
                 currentIndex--
             }
         }
@@ -250,8 +258,8 @@ class CarLicensePlateInputView @JvmOverloads constructor(
      */
     fun setUpWithKeyboard(carKeyBoard: KeyBoardView) {
         this.carKeyBoard = carKeyBoard
-        carKeyBoard.setKeyPressListener(object : KeyPressListener {
-            override fun onKeyPress(key: String) {
+        carKeyBoard.setKeyBoardClickListener(object : KeyBoardClickListener {
+            override fun onKeyPressed(key: String) {
                 when {
                     // Keys are rejected while editing is off, and any key that is not exactly one
                     // character is refused.
@@ -290,14 +298,17 @@ class CarLicensePlateInputView @JvmOverloads constructor(
                             emitPlate()
                         }
                         inputViewListener?.onPlateComplete(isFull)
-                        this@CarLicensePlateInputView.carKeyBoard?.onPlateComplete(isFull)
+                        this@CarLicensePlateInputView.carKeyBoard?.hideKeyBoardAnimated(isFull)
                     }
                 }
             }
 
-            override fun onBackspace() {
+            override fun onDelete() {
                 delete()
             }
         })
     }
+
+    /** The keys of the keyboard this view is set up with. */
+    interface KeyBoardClickListener : KeyPressListener
 }

@@ -19,7 +19,8 @@ class CarLicensePlateKeyBoard @JvmOverloads constructor(
 
     private val binding = LayoutCarLicensePlateKeyBoardBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private var listener: KeyPressListener? = null
+    @JvmField
+    var listener: KeyPressListener? = null
 
     /**
      * One callback instance is kept so the same object is added on attach. While the keyboard

@@ -2,16 +2,16 @@ package com.dalreno.checkfordrivingviolations.ui.tabone
 
 import com.welsalia.base.arch.list.ListHelper
 import com.dalreno.checkfordrivingviolations.databinding.FragmentGuisuDiBinding
-import com.dalreno.checkfordrivingviolations.ui.carlicenseplate.CarLicensePlate
+import com.dalreno.checkfordrivingviolations.bean.CarFrom
 
-class GuiSuDiListObserver(private val fragment: GuiSuDiFragment) : Function1<List<CarLicensePlate>, Unit> {
-    override fun invoke(cityList: List<CarLicensePlate>) {
+class GuiSuDiListObserver(private val fragment: GuiSuDiFragment) : Function1<List<CarFrom>, Unit> {
+    override fun invoke(cityList: List<CarFrom>) {
         // binding is cast to FragmentGuisuDiBinding, and any other binding type throws
         // ClassCastException.
-        val rvCar = (fragment.binding as FragmentGuisuDiBinding).rvCar
-        val callback = ListHelper.getSimpleItemCallback<CarLicensePlate>()
+        val rvCar = (fragment.binding as FragmentGuisuDiBinding).recyclerView
+        val callback = ListHelper.getSimpleItemCallback<CarFrom>()
         // Every emission builds a new adapter, which replaces the previous one on rvCar.
-        val carAdapter = GuiSuDiAdapter(cityList, callback)
+        val carAdapter = CarFromAdapter(cityList, callback)
         carAdapter.submitList(cityList)
         carAdapter.notifyDataSetChanged()
         val adapter = carAdapter

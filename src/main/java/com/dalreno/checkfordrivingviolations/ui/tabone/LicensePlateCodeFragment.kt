@@ -20,12 +20,16 @@ class LicensePlateCodeFragment :
 
         // The layout must contain ll_back and actionBarTitle. Otherwise findViewById returns null
         // and these calls throw.
-        view.findViewById<LinearLayout>(R.id.ll_back).setOnClickListener {
-            // Asynchronous, and it does nothing when the back stack is empty.
-            parentFragmentManager.popBackStack()
+        view.findViewById<LinearLayout>(R.id.ll_back)!!.setOnClickListener {
+            onViewClick()
         }
 
-        view.findViewById<TextView>(R.id.actionBarTitle).text = "车牌编码规律"
+        view.findViewById<TextView>(R.id.actionBarTitle)!!.text = "车牌编码规律"
+    }
+
+    /** Back: asynchronous, and it does nothing when the back stack is empty. */
+    fun onViewClick() {
+        parentFragmentManager.popBackStack()
     }
 
     companion object {

@@ -20,12 +20,16 @@ class LicensePlateTypeFragment :
 
         // The layout must contain ll_back and actionBarTitle. Otherwise findViewById returns null
         // and the calls throw.
-        view.findViewById<LinearLayout>(R.id.ll_back).setOnClickListener {
-            // Asynchronous, and it does nothing when the back stack is empty.
-            parentFragmentManager.popBackStack()
+        view.findViewById<LinearLayout>(R.id.ll_back)!!.setOnClickListener {
+            onTypeClick()
         }
 
-        view.findViewById<TextView>(R.id.actionBarTitle).text = "车牌类型"
+        view.findViewById<TextView>(R.id.actionBarTitle)!!.text = "车牌类型"
+    }
+
+    /** Back: asynchronous, and it does nothing when the back stack is empty. */
+    fun onTypeClick() {
+        parentFragmentManager.popBackStack()
     }
 
     companion object {
