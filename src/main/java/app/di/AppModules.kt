@@ -311,7 +311,7 @@ object AppModules {
         carModelVM.setIsViewModel()
 
         val carPayResultVM = BeanDefinition(
-            rootScope, CarPayResultVM::class, null, { CarPayResultVM(androidApplication()) }, Kind.Factory, emptyList(), makeOptions(false)
+            rootScope, CarPayResultVM::class, null, { CarPayResultVM(androidApplication(), it.component1()) }, Kind.Factory, emptyList(), makeOptions(false)
         )
         definitions.addDefinition(carPayResultVM)
         carPayResultVM.setIsViewModel()

@@ -7,10 +7,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dalreno.checkfordrivingviolations.R;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.dalreno.checkfordrivingviolations.ui.tabone.minecar.AddCarFragment;
+import com.dalreno.checkfordrivingviolations.ui.tabone.minecar.AddCarViewModel;
+import com.dalreno.checkfordrivingviolations.view.BaseTitleLayout;
 
 /**
- * Binds layout fragment_add_car: mapBindings finds the views by their tags and ids, and executeBindings
- * applies the variables that changed since the last pass.
+ * Binds layout fragment_add_car: its views by id and the page and viewModel variables; the page fills the
+ * views itself.
  */
 public class FragmentAddCarBindingImpl extends FragmentAddCarBinding {
 
@@ -20,21 +27,26 @@ public class FragmentAddCarBindingImpl extends FragmentAddCarBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sViewsWithIds = null;
+    // Views that only have an id take the slots after the root.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.base_title, 1);
+    sViewsWithIds.put(R.id.et_plate, 2);
+    sViewsWithIds.put(R.id.year_registration, 3);
+    sViewsWithIds.put(R.id.tv_save, 4);
   }
 
   @NonNull
   private final LinearLayout mboundView0;
 
-  // bit 1: rebind all
+  // bit 0: page, bit 1: viewModel, bit 2: rebind all
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentAddCarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentAddCarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (BaseTitleLayout) bindings[1], (EditText) bindings[2], (Button) bindings[4], (TextView) bindings[3]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -44,7 +56,7 @@ public class FragmentAddCarBindingImpl extends FragmentAddCarBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 1L;
+      mDirtyFlags = 4L;
     }
     requestRebind();
   }
@@ -58,7 +70,35 @@ public class FragmentAddCarBindingImpl extends FragmentAddCarBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    boolean variableSet = true;
+    if (33 == variableId) {
+      setPage((AddCarFragment) variable);
+    } else if (40 == variableId) {
+      setViewModel((AddCarViewModel) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setPage(@Nullable AddCarFragment page) {
+    this.mPage = page;
+    synchronized(this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(33);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setViewModel(@Nullable AddCarViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 2L;
+    }
+    notifyPropertyChanged(40);
+    super.requestRebind();
   }
 
   @Override
@@ -68,9 +108,7 @@ public class FragmentAddCarBindingImpl extends FragmentAddCarBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

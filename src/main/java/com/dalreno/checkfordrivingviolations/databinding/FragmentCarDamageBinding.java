@@ -9,14 +9,55 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import android.widget.Button;
+import androidx.recyclerview.widget.RecyclerView;
+import com.dalreno.checkfordrivingviolations.ui.car.CarDamageFragment;
+import com.dalreno.checkfordrivingviolations.ui.car.CarDamageVM;
+import com.dalreno.checkfordrivingviolations.view.BaseTitleLayout;
 
 /**
  * Binding of layout fragment_car_damage. Generated-code form: views with ids as final fields, variables with
  * their setters (the Impl binds them), and inflate/bind through DataBindingUtil.
  */
 public abstract class FragmentCarDamageBinding extends ViewDataBinding {
-  protected FragmentCarDamageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final BaseTitleLayout baseTitle;
+
+  @NonNull
+  public final RecyclerView mainRv;
+
+  @NonNull
+  public final RecyclerView otherRv;
+
+  @NonNull
+  public final Button tvConfirm;
+
+  @Bindable
+  protected CarDamageFragment mPage;
+
+  @Bindable
+  protected CarDamageVM mViewModel;
+
+  protected FragmentCarDamageBinding(Object _bindingComponent, View _root, int _localFieldCount, BaseTitleLayout baseTitle, RecyclerView mainRv, RecyclerView otherRv, Button tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.baseTitle = baseTitle;
+    this.mainRv = mainRv;
+    this.otherRv = otherRv;
+    this.tvConfirm = tvConfirm;
+  }
+
+  public abstract void setPage(@Nullable CarDamageFragment page);
+
+  @Nullable
+  public CarDamageFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable CarDamageVM viewModel);
+
+  @Nullable
+  public CarDamageVM getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

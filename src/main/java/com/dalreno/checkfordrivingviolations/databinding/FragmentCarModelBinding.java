@@ -8,14 +8,20 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.dalreno.checkfordrivingviolations.R;
+import androidx.recyclerview.widget.RecyclerView;
+import com.dalreno.checkfordrivingviolations.ui.car.CarModelFragment;
+import com.dalreno.checkfordrivingviolations.ui.car.CarModelVM;
+import com.dalreno.checkfordrivingviolations.view.BaseTitleLayout;
 
 /**
  * Binding of layout fragment_car_model. Generated-code form: views with ids as final fields, variables with
  * their setters (the Impl binds them), and inflate/bind through DataBindingUtil.
  */
 public abstract class FragmentCarModelBinding extends ViewDataBinding {
+  @NonNull
+  public final BaseTitleLayout baseTitle;
+
   @NonNull
   public final RecyclerView brandRv;
 
@@ -25,11 +31,32 @@ public abstract class FragmentCarModelBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView seriesRv;
 
-  protected FragmentCarModelBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView brandRv, RecyclerView modelRv, RecyclerView seriesRv) {
+  @Bindable
+  protected CarModelFragment mPage;
+
+  @Bindable
+  protected CarModelVM mViewModel;
+
+  protected FragmentCarModelBinding(Object _bindingComponent, View _root, int _localFieldCount, BaseTitleLayout baseTitle, RecyclerView brandRv, RecyclerView modelRv, RecyclerView seriesRv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.baseTitle = baseTitle;
     this.brandRv = brandRv;
     this.modelRv = modelRv;
     this.seriesRv = seriesRv;
+  }
+
+  public abstract void setPage(@Nullable CarModelFragment page);
+
+  @Nullable
+  public CarModelFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable CarModelVM viewModel);
+
+  @Nullable
+  public CarModelVM getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -7,12 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.dalreno.checkfordrivingviolations.R;
+import androidx.recyclerview.widget.RecyclerView;
+import com.dalreno.checkfordrivingviolations.ui.car.CarModelFragment;
+import com.dalreno.checkfordrivingviolations.ui.car.CarModelVM;
+import com.dalreno.checkfordrivingviolations.view.BaseTitleLayout;
 
 /**
- * Binds layout fragment_car_model: mapBindings finds the views by their tags and ids, and executeBindings
- * applies the variables that changed since the last pass.
+ * Binds layout fragment_car_model: its views by id and the page and viewModel variables; the page fills the
+ * views itself.
  */
 public class FragmentCarModelBindingImpl extends FragmentCarModelBinding {
 
@@ -22,7 +25,7 @@ public class FragmentCarModelBindingImpl extends FragmentCarModelBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    // Views that only have an id take the slots after the root and the tagged views.
+    // Views that only have an id take the slots after the root.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.base_title, 1);
     sViewsWithIds.put(R.id.brand_rv, 2);
@@ -33,7 +36,7 @@ public class FragmentCarModelBindingImpl extends FragmentCarModelBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
-  // bit 1: rebind all
+  // bit 0: page, bit 1: viewModel, bit 2: rebind all
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentCarModelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -41,10 +44,7 @@ public class FragmentCarModelBindingImpl extends FragmentCarModelBinding {
   }
 
   private FragmentCarModelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (RecyclerView) bindings[2]
-        , (RecyclerView) bindings[3]
-        , (RecyclerView) bindings[4]);
+    super(bindingComponent, root, 0, (BaseTitleLayout) bindings[1], (RecyclerView) bindings[2], (RecyclerView) bindings[3], (RecyclerView) bindings[4]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -54,7 +54,7 @@ public class FragmentCarModelBindingImpl extends FragmentCarModelBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 1L;
+      mDirtyFlags = 4L;
     }
     requestRebind();
   }
@@ -68,7 +68,35 @@ public class FragmentCarModelBindingImpl extends FragmentCarModelBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    boolean variableSet = true;
+    if (33 == variableId) {
+      setPage((CarModelFragment) variable);
+    } else if (40 == variableId) {
+      setViewModel((CarModelVM) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setPage(@Nullable CarModelFragment page) {
+    this.mPage = page;
+    synchronized(this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(33);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setViewModel(@Nullable CarModelVM viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 2L;
+    }
+    notifyPropertyChanged(40);
+    super.requestRebind();
   }
 
   @Override
@@ -78,9 +106,7 @@ public class FragmentCarModelBindingImpl extends FragmentCarModelBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -7,10 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dalreno.checkfordrivingviolations.R;
+import android.widget.TextView;
+import com.dalreno.checkfordrivingviolations.ui.car.CarPayResultFragment;
+import com.dalreno.checkfordrivingviolations.ui.car.CarPayResultVM;
+import com.dalreno.checkfordrivingviolations.view.BaseTitleLayout;
 
 /**
- * Binds layout fragment_car_pay_result: mapBindings finds the views by their tags and ids, and executeBindings
- * applies the variables that changed since the last pass.
+ * Binds layout fragment_car_pay_result: its views by id and the page and viewModel variables; the page fills the
+ * views itself.
  */
 public class FragmentCarPayResultBindingImpl extends FragmentCarPayResultBinding {
 
@@ -20,21 +25,27 @@ public class FragmentCarPayResultBindingImpl extends FragmentCarPayResultBinding
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sViewsWithIds = null;
+    // Views that only have an id take the slots after the root.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.base_title, 1);
+    sViewsWithIds.put(R.id.tv_car_model, 2);
+    sViewsWithIds.put(R.id.tv_price, 3);
+    sViewsWithIds.put(R.id.tv_detail, 4);
+    sViewsWithIds.put(R.id.tv_total, 5);
   }
 
   @NonNull
   private final LinearLayout mboundView0;
 
-  // bit 1: rebind all
+  // bit 0: page, bit 1: viewModel, bit 2: rebind all
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentCarPayResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private FragmentCarPayResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (BaseTitleLayout) bindings[1], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[5]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -44,7 +55,7 @@ public class FragmentCarPayResultBindingImpl extends FragmentCarPayResultBinding
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 1L;
+      mDirtyFlags = 4L;
     }
     requestRebind();
   }
@@ -58,7 +69,35 @@ public class FragmentCarPayResultBindingImpl extends FragmentCarPayResultBinding
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    boolean variableSet = true;
+    if (33 == variableId) {
+      setPage((CarPayResultFragment) variable);
+    } else if (40 == variableId) {
+      setViewModel((CarPayResultVM) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setPage(@Nullable CarPayResultFragment page) {
+    this.mPage = page;
+    synchronized(this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(33);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setViewModel(@Nullable CarPayResultVM viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 2L;
+    }
+    notifyPropertyChanged(40);
+    super.requestRebind();
   }
 
   @Override
@@ -68,9 +107,7 @@ public class FragmentCarPayResultBindingImpl extends FragmentCarPayResultBinding
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -3,24 +3,54 @@ package com.dalreno.checkfordrivingviolations.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.ui.car.QuoteResultFragment;
 import com.dalreno.checkfordrivingviolations.ui.car.QuoteResultVM;
+import com.dalreno.checkfordrivingviolations.view.BaseTitleLayout;
 
 /**
  * Binding of layout fragment_car_quote_result. Generated-code form: views with ids as final fields, variables with
  * their setters (the Impl binds them), and inflate/bind through DataBindingUtil.
  */
 public abstract class FragmentCarQuoteResultBinding extends ViewDataBinding {
+  @NonNull
+  public final BaseTitleLayout baseTitle;
+
+  @NonNull
+  public final TextView tvCarModel;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
+  public final TextView tvTax;
+
+  @Bindable
+  protected QuoteResultFragment mPage;
+
   @Bindable
   protected QuoteResultVM mViewModel;
 
-  protected FragmentCarQuoteResultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentCarQuoteResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BaseTitleLayout baseTitle, TextView tvCarModel, TextView tvPrice, TextView tvTax) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.baseTitle = baseTitle;
+    this.tvCarModel = tvCarModel;
+    this.tvPrice = tvPrice;
+    this.tvTax = tvTax;
+  }
+
+  public abstract void setPage(@Nullable QuoteResultFragment page);
+
+  @Nullable
+  public QuoteResultFragment getPage() {
+    return mPage;
   }
 
   public abstract void setViewModel(@Nullable QuoteResultVM viewModel);

@@ -9,14 +9,51 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import android.widget.Button;
+import androidx.recyclerview.widget.RecyclerView;
+import com.dalreno.checkfordrivingviolations.ui.tabone.minecar.MyCarFragment;
+import com.dalreno.checkfordrivingviolations.ui.tabone.minecar.MyCarViewModel;
+import com.dalreno.checkfordrivingviolations.view.BaseTitleLayout;
 
 /**
  * Binding of layout fragment_my_car. Generated-code form: views with ids as final fields, variables with
  * their setters (the Impl binds them), and inflate/bind through DataBindingUtil.
  */
 public abstract class FragmentMyCarBinding extends ViewDataBinding {
-  protected FragmentMyCarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final BaseTitleLayout baseTitle;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final Button tvAdd;
+
+  @Bindable
+  protected MyCarFragment mPage;
+
+  @Bindable
+  protected MyCarViewModel mViewModel;
+
+  protected FragmentMyCarBinding(Object _bindingComponent, View _root, int _localFieldCount, BaseTitleLayout baseTitle, RecyclerView recyclerView, Button tvAdd) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.baseTitle = baseTitle;
+    this.recyclerView = recyclerView;
+    this.tvAdd = tvAdd;
+  }
+
+  public abstract void setPage(@Nullable MyCarFragment page);
+
+  @Nullable
+  public MyCarFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable MyCarViewModel viewModel);
+
+  @Nullable
+  public MyCarViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

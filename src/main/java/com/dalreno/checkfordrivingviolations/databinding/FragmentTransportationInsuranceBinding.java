@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.ui.tabone.transportation.TransportationInsuranceFragment;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**
@@ -40,6 +41,9 @@ public abstract class FragmentTransportationInsuranceBinding extends ViewDataBin
   @NonNull
   public final QMUIRoundButton tv2;
 
+  @Bindable
+  protected TransportationInsuranceFragment mPage;
+
   protected FragmentTransportationInsuranceBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frameLayout0077, ImageView item1, ImageView item2, TextView textView0682, TextView textView0684, QMUIRoundButton tv1, QMUIRoundButton tv2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameLayout0077 = frameLayout0077;
@@ -49,6 +53,13 @@ public abstract class FragmentTransportationInsuranceBinding extends ViewDataBin
     this.textView0684 = textView0684;
     this.tv1 = tv1;
     this.tv2 = tv2;
+  }
+
+  public abstract void setPage(@Nullable TransportationInsuranceFragment page);
+
+  @Nullable
+  public TransportationInsuranceFragment getPage() {
+    return mPage;
   }
 
   @NonNull

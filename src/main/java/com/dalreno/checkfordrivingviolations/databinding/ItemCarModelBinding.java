@@ -3,20 +3,37 @@ package com.dalreno.checkfordrivingviolations.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.bean.CarModel;
 
 /**
  * Binding of layout item_car_model. Generated-code form: views with ids as final fields, variables with
  * their setters (the Impl binds them), and inflate/bind through DataBindingUtil.
  */
 public abstract class ItemCarModelBinding extends ViewDataBinding {
-  protected ItemCarModelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvName;
+
+  @Bindable
+  protected CarModel mViewModel;
+
+  protected ItemCarModelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  public abstract void setViewModel(@Nullable CarModel viewModel);
+
+  @Nullable
+  public CarModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

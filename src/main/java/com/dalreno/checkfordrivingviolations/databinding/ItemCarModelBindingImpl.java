@@ -3,14 +3,18 @@ package com.dalreno.checkfordrivingviolations.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.bean.CarModel;
 
 /**
- * Binds layout item_car_model: mapBindings finds the views by their tags and ids, and executeBindings
- * applies the variables that changed since the last pass.
+ * Binds layout item_car_model: the row's text from viewModel and its selectStatus (the row is selected while it is set).
  */
 public class ItemCarModelBindingImpl extends ItemCarModelBinding {
 
@@ -26,17 +30,31 @@ public class ItemCarModelBindingImpl extends ItemCarModelBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
-  // bit 1: rebind all
+  // bit 0: viewModel, bit 1: rebind all
   private long mDirtyFlags = 0xffffffffffffffffL;
 
+  @Nullable
+  private CarModel selected;
+  // A row follows its item's selectStatus: a change rebinds the row.
+  private final Observable.OnPropertyChangedCallback selectionCallback = new Observable.OnPropertyChangedCallback() {
+    @Override
+    public void onPropertyChanged(Observable sender, int propertyId) {
+      synchronized(ItemCarModelBindingImpl.this) {
+        mDirtyFlags |= 1L;
+      }
+      requestRebind();
+    }
+  };
+
   public ItemCarModelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemCarModelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextView) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvName.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -44,7 +62,7 @@ public class ItemCarModelBindingImpl extends ItemCarModelBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 1L;
+      mDirtyFlags = 2L;
     }
     requestRebind();
   }
@@ -58,7 +76,21 @@ public class ItemCarModelBindingImpl extends ItemCarModelBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (40 == variableId) {
+      setViewModel((CarModel) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setViewModel(@Nullable CarModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(40);
+    super.requestRebind();
   }
 
   @Override
@@ -68,10 +100,19 @@ public class ItemCarModelBindingImpl extends ItemCarModelBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
+    long dirtyFlags;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 3L) == 0) return;
+    CarModel v = mViewModel;
+    if (v != selected) {
+      if (selected != null) selected.getSelectStatus().removeOnPropertyChangedCallback(selectionCallback);
+      selected = v;
+      if (v != null) v.getSelectStatus().addOnPropertyChangedCallback(selectionCallback);
+    }
+    tvName.setSelected(v != null && v.getSelectStatus().get());
+    TextViewBindingAdapter.setText(tvName, v == null ? null : v.getModel());
   }
 }

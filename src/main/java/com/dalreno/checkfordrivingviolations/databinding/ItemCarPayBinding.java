@@ -3,20 +3,41 @@ package com.dalreno.checkfordrivingviolations.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.bean.DamageInFoBean;
 
 /**
  * Binding of layout item_car_pay. Generated-code form: views with ids as final fields, variables with
  * their setters (the Impl binds them), and inflate/bind through DataBindingUtil.
  */
 public abstract class ItemCarPayBinding extends ViewDataBinding {
-  protected ItemCarPayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvDelete;
+
+  @NonNull
+  public final TextView tvName;
+
+  @Bindable
+  protected DamageInFoBean mViewModel;
+
+  protected ItemCarPayBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDelete,
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDelete = tvDelete;
+    this.tvName = tvName;
+  }
+
+  public abstract void setViewModel(@Nullable DamageInFoBean viewModel);
+
+  @Nullable
+  public DamageInFoBean getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

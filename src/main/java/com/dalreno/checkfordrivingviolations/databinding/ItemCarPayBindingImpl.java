@@ -3,14 +3,18 @@ package com.dalreno.checkfordrivingviolations.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.bean.DamageInFoBean;
 
 /**
- * Binds layout item_car_pay: mapBindings finds the views by their tags and ids, and executeBindings
- * applies the variables that changed since the last pass.
+ * Binds layout item_car_pay: the row's text from viewModel.
  */
 public class ItemCarPayBindingImpl extends ItemCarPayBinding {
 
@@ -20,23 +24,25 @@ public class ItemCarPayBindingImpl extends ItemCarPayBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_delete, 2);
   }
 
   @NonNull
   private final LinearLayout mboundView0;
 
-  // bit 1: rebind all
+  // bit 0: viewModel, bit 1: rebind all
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemCarPayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemCarPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvName.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -44,7 +50,7 @@ public class ItemCarPayBindingImpl extends ItemCarPayBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 1L;
+      mDirtyFlags = 2L;
     }
     requestRebind();
   }
@@ -58,7 +64,21 @@ public class ItemCarPayBindingImpl extends ItemCarPayBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (40 == variableId) {
+      setViewModel((DamageInFoBean) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setViewModel(@Nullable DamageInFoBean viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(40);
+    super.requestRebind();
   }
 
   @Override
@@ -68,10 +88,13 @@ public class ItemCarPayBindingImpl extends ItemCarPayBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
+    long dirtyFlags;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 3L) == 0) return;
+    DamageInFoBean v = mViewModel;
+    TextViewBindingAdapter.setText(tvName, v == null ? null : v.getName() + "  ¥" + v.getPrice());
   }
 }

@@ -3,20 +3,37 @@ package com.dalreno.checkfordrivingviolations.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.bean.MyCar;
 
 /**
  * Binding of layout item_my_car. Generated-code form: views with ids as final fields, variables with
  * their setters (the Impl binds them), and inflate/bind through DataBindingUtil.
  */
 public abstract class ItemMyCarBinding extends ViewDataBinding {
-  protected ItemMyCarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvName;
+
+  @Bindable
+  protected MyCar mViewModel;
+
+  protected ItemMyCarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  public abstract void setViewModel(@Nullable MyCar viewModel);
+
+  @Nullable
+  public MyCar getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -6,13 +6,13 @@ import com.dalreno.checkfordrivingviolations.R
 import com.dalreno.checkfordrivingviolations.bean.CarBrand
 
 /**
- * Shows CarBrand items in item_car_brand_child rows; clicks go to CarBrandItemClickListener.
+ * Shows CarBrand items in item_car_brand rows; clicks go to CarBrandItemClickListener.
  */
 class BrandAdapter(
     diffUtil: DiffUtil.ItemCallback<CarBrand>,
     clickListener: CarBrandItemClickListener
 ) : CommonAdapter<CarBrand>(diffUtil, clickListener) {
     override fun getLayoutId(): Int {
-        return R.layout.item_car_brand_child
+        return R.layout.item_car_brand
     }
 }

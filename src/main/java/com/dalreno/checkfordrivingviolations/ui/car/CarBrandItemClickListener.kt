@@ -11,10 +11,10 @@ class CarBrandItemClickListener(private val fragment: CarModelFragment) : ViewIt
         }
         model.let {
             // Here the clicked object itself is selected, so tag is not used. The models for this
-            // brand_id arrive later through ModelsLoadedCallback.
+            // brand_id arrive later through ModelListSubmitter.
             it.selectStatus.set(true)
             // load the models of the selected brand
-            fragment.brandViewModel().loadModels(it.brand_id, ModelsLoadedCallback(fragment))
+            fragment.brandViewModel().loadModels(it.brand_id, ModelListSubmitter(fragment))
         }
     }
 }

@@ -28,7 +28,7 @@ class CarModelFragment : MYBaseVmFragment<FragmentCarModelBinding, CarModelVM>()
         )
     }
 
-    private val modelAdapter: ModelAdapter by lazy {
+    val modelAdapter: ModelAdapter by lazy {
         ModelAdapter(
             ListHelper.getSimpleItemCallback(), CarModelItemClickListener(
                 this
@@ -36,7 +36,7 @@ class CarModelFragment : MYBaseVmFragment<FragmentCarModelBinding, CarModelVM>()
         )
     }
 
-    private val seriesAdapter: SeriesAdapter by lazy {
+    val seriesAdapter: SeriesAdapter by lazy {
         // Fixed body-style categories. The same list instance goes to the click listener and to
         // submitList, so both see the same items in the same order.
         val listOf = listOf(
@@ -55,6 +55,12 @@ class CarModelFragment : MYBaseVmFragment<FragmentCarModelBinding, CarModelVM>()
             )
         ).also { it.submitList(listOf) }
     }
+
+    /** The brand list's adapter, as CarModelListObserver reads it. */
+    val adapter: BrandAdapter
+        get() = brandAdapter
+
+    fun brandViewModel(): CarModelVM = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -82,8 +88,10 @@ class CarModelFragment : MYBaseVmFragment<FragmentCarModelBinding, CarModelVM>()
             brandAdapter.submitList(viewModel.brandList)
             // Models are fetched only after brands arrive, for the brand at INDEX, because the id
             // is read from the freshly filled brandList.
-            viewModel.loadModels(viewModel.brandList[INDEX].brand_id) {
-                modelAdapter.submitList(it)
+            viewModel.brandList.getOrNull(INDEX)?.let { brand ->
+                viewModel.loadModels(brand.brand_id) {
+                    modelAdapter.submitList(it)
+                }
             }
         }
 

@@ -19,6 +19,13 @@ class CarModelVM(app: Application, private val myApi: MyApi) : MYBaseViewModel(a
      */
     val brandList = arrayListOf<CarBrand>()
 
+    /** The same list under the name the listeners read. */
+    val brands: ArrayList<CarBrand>
+        get() = brandList
+
+    val api: MyApi
+        get() = myApi
+
     fun loadBrands(success: () -> Unit) {
         execute {
             val ret = (myApi.getCarBrandList().showapi_res_body as CarBrandBean?)?.data

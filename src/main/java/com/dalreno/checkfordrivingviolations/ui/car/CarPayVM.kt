@@ -3,12 +3,14 @@ package com.dalreno.checkfordrivingviolations.ui.car
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.dalreno.checkfordrivingviolations.base.MYBaseViewModel
+import com.dalreno.checkfordrivingviolations.bean.DamageInFoBean
 
 /**
- * View model of the repair-cost page (CarPayFragment): the chosen model and price, which
- * CarPayResultNavigator hands to the result page.
+ * View model of the repair-cost page (CarPayFragment): the chosen model and price and the repairs
+ * picked on the damage page, which CarPayResultNavigator hands to the result page.
  */
 class CarPayVM(app: Application) : MYBaseViewModel(app) {
     val carModel = MutableLiveData<String>("")
     val price = MutableLiveData<String>("")
+    val damageList: MutableList<DamageInFoBean> = arrayListOf()
 }

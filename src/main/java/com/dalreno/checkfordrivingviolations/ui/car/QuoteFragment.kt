@@ -5,6 +5,7 @@ import android.view.View
 import com.dalreno.checkfordrivingviolations.base.MYBaseVmFragment
 import com.dalreno.checkfordrivingviolations.databinding.FragmentCarQuoteBinding
 import com.dalreno.checkfordrivingviolations.utils.ActivityUtils
+import com.welsalia.base.util.IntentStarter
 import damage.CarModel2
 import damage.RefreshEvent
 import org.greenrobot.eventbus.Subscribe
@@ -24,7 +25,8 @@ class QuoteFragment : MYBaseVmFragment<FragmentCarQuoteBinding, QuoteVM>() {
         binding.viewModel = quoteViewModel
         binding.lifecycleOwner = this
 
-        binding.baseTitle.title = "车辆报价计算"
+        binding.baseTitle.setTitle("车辆报价计算")
+        binding.tvCalculate.setOnClickListener { QuoteResultNavigator(this)() }
         //处理返回逻辑
         ActivityUtils.handleBack(requireActivity()) {}
     }
@@ -44,6 +46,18 @@ class QuoteFragment : MYBaseVmFragment<FragmentCarQuoteBinding, QuoteVM>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshEvent) {
         refreshQuote()
+    }
+
+    /** Opens the car model picker, whose choice comes back as [CarModel2]. */
+    fun selectCarModel() {
+        IntentStarter.create(this).startFragment(CarModelFragment::class.java)
+    }
+
+    /** Starts a new quote: the form goes back to its first values. */
+    fun refreshQuote() {
+        quoteViewModel.visible.value = true
+        quoteViewModel.carNumber.value = ""
+        quoteViewModel.remarkText.value = ""
     }
 
 }

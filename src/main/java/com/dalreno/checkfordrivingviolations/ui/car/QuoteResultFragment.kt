@@ -29,7 +29,7 @@ class QuoteResultFragment : MYBaseVmFragment<FragmentCarQuoteResultBinding, Quot
         binding.viewModel = viewModel.value
         binding.lifecycleOwner = this
 
-        binding.baseTitle.title = "报价结果"
+        binding.baseTitle.setTitle("报价结果")
         //处理返回逻辑
         ActivityUtils.handleBack(requireActivity()) {}
     }

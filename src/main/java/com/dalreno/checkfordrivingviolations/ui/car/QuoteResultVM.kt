@@ -9,6 +9,6 @@ class QuoteResultVM(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     val price = bundle.getString("price")
     val type = bundle.getBoolean("type")
     // 按类型取费率计算
-    val tax = (price!!.toInt() * (if (type) 0.025 else 0.009)).toInt().toString()
+    val tax = ((price?.toDoubleOrNull() ?: 0.0) * (if (type) 0.025 else 0.009)).toInt().toString()
 
 }

@@ -2,6 +2,7 @@ package com.dalreno.checkfordrivingviolations.ui.car
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.dalreno.checkfordrivingviolations.R
 import com.dalreno.checkfordrivingviolations.bean.CarBrand
 
 /**
@@ -12,6 +13,6 @@ class SeriesAdapter(
     clickListener: CarBrandClickListener
 ) : CommonAdapter<CarBrand>(diffUtil, clickListener) {
     override fun getLayoutId(): Int {
-        return 2131493057
+        return R.layout.item_car_se
     }
 }
