@@ -10,11 +10,16 @@ import com.dalreno.checkfordrivingviolations.ui.tabone.minecar.AddCarFragment
 import com.permissionx.guolindev.request.InvisibleFragment
 import com.permissionx.guolindev.request.OooOO0O_2
 
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
 import datepicker.ListenerCallback
 
 // Shared callback: each interface method treats [owner] as the object it was created for.
 class OooO0o(@JvmField val owner: Any?) : CallbackToFutureAdapter.Resolver<Any?>,
-    SwipeRefreshLayout.OnRefreshListener, ListenerCallback, ActivityResultCallback<Any?> {
+    SwipeRefreshLayout.OnRefreshListener, ListenerCallback, ActivityResultCallback<Any?>,
+    OnDatePickedListener {
+
+    /** AddCarFragment's registration-date picker (ClickRouter) hands the picked date here. */
+    override fun onDatePicked(year: Int, month: Int, day: Int) = onDateSelected(year, month, day)
 
     /**
      * Writes the picked date into the registration year field.
@@ -24,7 +29,7 @@ class OooO0o(@JvmField val owner: Any?) : CallbackToFutureAdapter.Resolver<Any?>
         // not zero-padded, so March 5 is written as "y-3-5".
         owner.let {
             it as AddCarFragment
-            it.getBinding().yearRegistration.setText("$y-$m-$d")
+            it.binding.yearRegistration.setText("$y-$m-$d")
         }
     }
 

@@ -1,0 +1,66 @@
+package com.dalreno.checkfordrivingviolations.ui.car;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.bean.DamageBean;
+import com.dalreno.checkfordrivingviolations.bean.DamageInFoBean;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import damage.CarModel2;
+import damage.DamageInfoList;
+
+/** The damage picker and the repair-cost page with its result. */
+@RunWith(RobolectricTestRunner.class)
+public class CarDamageAndPayTest {
+
+    @Test
+    public void aTappedPartShowsItsRepairsAndDeselectingClearsThem() throws Exception {
+        CarDamageFragment page = CarPages.open(CarDamageFragment.class, null);
+        assertEquals(7, page.getMainAdapter().getItemCount());
+        page.getBinding().mainRv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        CarPages.idle();
+        DamageBean bumper = page.getViewModel().getDamageList().get(0);
+        assertTrue(bumper.getSelectStatus().get());
+        assertEquals(bumper.getList(), page.getOtherAdapter().getCurrentList());
+
+        page.getBinding().otherRv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(bumper.getList().get(1).getSelectStatus().get());
+        page.getBinding().mainRv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertFalse(bumper.getList().get(1).getSelectStatus().get());
+    }
+
+    @Test
+    public void repairsAreListedDeletedAndTotalled() throws Exception {
+        CarPayFragment page = CarPages.open(CarPayFragment.class, null);
+        List<DamageInFoBean> picked = new ArrayList<>();
+        picked.add(new DamageInFoBean("喷漆", 400));
+        picked.add(new DamageInFoBean("钣金", 300));
+        picked.add(new DamageInFoBean("更换", 1200));
+        EventBus.getDefault().post(new DamageInfoList(picked));
+        EventBus.getDefault().post(new CarModel2("奥迪/A4L/轿车"));
+        page.getBinding().etPrice.setText("300000");
+        CarPages.idle();
+        assertEquals(3, page.getBinding().recyclerView.getAdapter().getItemCount());
+
+        page.getBinding().recyclerView.findViewHolderForAdapterPosition(1).itemView
+                .findViewById(R.id.tv_delete).performClick();
+        CarPages.idle();
+        assertEquals(2, page.getCarPayViewModel().getDamageList().size());
+
+        page.getBinding().tvCalculate.performClick();
+        CarPayResultFragment result = CarPages.open(shadowOf(page.requireActivity()).getNextStartedActivity());
+        assertEquals("奥迪/A4L/轿车", result.getBinding().tvCarModel.getText().toString());
+        assertEquals("维修费用合计：¥1600", result.getBinding().tvTotal.getText().toString());
+    }
+}

@@ -1,0 +1,52 @@
+package com.dalreno.checkfordrivingviolations.ui.car;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.ui.tabone.minecar.AddCarFragment;
+import com.dalreno.checkfordrivingviolations.ui.tabone.minecar.MyCarFragment;
+import com.dalreno.checkfordrivingviolations.ui.tabone.transportation.TransportationInsuranceFragment;
+import com.welsalia.base.util.FragmentHostActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The insurance page's entries, and my cars with the add-car form. */
+@RunWith(RobolectricTestRunner.class)
+public class InsuranceAndMyCarsTest {
+
+    @Test
+    public void insuranceButtonsOpenTheRepairCostAndTheQuote() throws Exception {
+        TransportationInsuranceFragment page = CarPages.open(TransportationInsuranceFragment.class, null);
+        page.getBinding().tv2.performClick();
+        Intent quote = shadowOf(page.requireActivity()).getNextStartedActivity();
+        assertEquals(QuoteFragment.class.getName(), quote.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT));
+        page.getBinding().tv1.performClick();
+        Intent pay = shadowOf(page.requireActivity()).getNextStartedActivity();
+        assertEquals(CarPayFragment.class.getName(), pay.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT));
+    }
+
+    @Test
+    public void anAddedCarIsKeptAndListedInPlaceOfTheEmptyRow() throws Exception {
+        MyCarFragment list = CarPages.open(MyCarFragment.class, null);
+        assertEquals(1, list.getBinding().recyclerView.getAdapter().getItemCount());
+        list.getBinding().tvAdd.performClick();
+
+        AddCarFragment add = CarPages.open(shadowOf(list.requireActivity()).getNextStartedActivity());
+        add.getBinding().tvSave.performClick();
+        add.getBinding().etPlate.setText("京A12345");
+        add.getBinding().yearRegistration.setText("2021-3-5");
+        add.getBinding().tvSave.performClick();
+        CarPages.idle();
+
+        MyCarFragment again = CarPages.open(MyCarFragment.class, null);
+        assertEquals(1, again.getBinding().recyclerView.getAdapter().getItemCount());
+        TextView row = again.getBinding().recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_name);
+        assertEquals("京A12345  2021-3-5", row.getText().toString());
+    }
+}
