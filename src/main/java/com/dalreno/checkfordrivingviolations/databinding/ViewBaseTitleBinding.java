@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,13 +18,10 @@ public final class ViewBaseTitleBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final RelativeLayout baseTitle;
+  public final FrameLayout baseTitle;
 
   @NonNull
-  public final LinearLayout btBack;
-
-  @NonNull
-  public final FrameLayout customRightFl;
+  public final FrameLayout btBack;
 
   @NonNull
   public final ImageView ivBack;
@@ -34,13 +29,16 @@ public final class ViewBaseTitleBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
 
-  private ViewBaseTitleBinding(@NonNull FrameLayout rootView, @NonNull RelativeLayout baseTitle, @NonNull LinearLayout btBack, @NonNull FrameLayout customRightFl, @NonNull ImageView ivBack, @NonNull TextView tvTitle) {
+  @NonNull
+  public final FrameLayout customRightFl;
+
+  private ViewBaseTitleBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout baseTitle, @NonNull FrameLayout btBack, @NonNull ImageView ivBack, @NonNull TextView tvTitle, @NonNull FrameLayout customRightFl) {
     this.rootView = rootView;
     this.baseTitle = baseTitle;
     this.btBack = btBack;
-    this.customRightFl = customRightFl;
     this.ivBack = ivBack;
     this.tvTitle = tvTitle;
+    this.customRightFl = customRightFl;
   }
 
   @Override
@@ -69,36 +67,31 @@ public final class ViewBaseTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.base_title;
-      RelativeLayout baseTitle = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout baseTitle = ViewBindings.findChildViewById(rootView, id);
       if (baseTitle == null) {
         break missingId;
       }
-
       id = R.id.bt_back;
-      LinearLayout btBack = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout btBack = ViewBindings.findChildViewById(rootView, id);
       if (btBack == null) {
         break missingId;
       }
-
-      id = R.id.custom_right_fl;
-      FrameLayout customRightFl = ViewBindings.findChildViewById(rootView, id);
-      if (customRightFl == null) {
-        break missingId;
-      }
-
       id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
-
       id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
-
-      return new ViewBaseTitleBinding((FrameLayout) rootView, baseTitle, btBack, customRightFl, ivBack, tvTitle);
+      id = R.id.custom_right_fl;
+      FrameLayout customRightFl = ViewBindings.findChildViewById(rootView, id);
+      if (customRightFl == null) {
+        break missingId;
+      }
+      return new ViewBaseTitleBinding((FrameLayout) rootView, baseTitle, btBack, ivBack, tvTitle, customRightFl);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
