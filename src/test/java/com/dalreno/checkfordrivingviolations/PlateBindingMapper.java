@@ -1,4 +1,4 @@
-package com.dalreno.checkfordrivingviolations.ui.tabone;
+package com.dalreno.checkfordrivingviolations;
 
 import android.view.View;
 
@@ -8,8 +8,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.MergedDataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
-import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.databinding.ActivityMainBindingImpl;
 import com.dalreno.checkfordrivingviolations.databinding.FragmentGuisuDiBindingImpl;
+import com.dalreno.checkfordrivingviolations.databinding.FragmentTab1HomeBindingImpl;
 import com.dalreno.checkfordrivingviolations.databinding.ItemGuisuDiBindingImpl;
 import com.dalreno.checkfordrivingviolations.databinding.LayoutCarLicensePlateInputBindingImpl;
 import com.dalreno.checkfordrivingviolations.databinding.LayoutCarLicensePlateKeyBoardBindingImpl;
@@ -17,8 +18,9 @@ import com.dalreno.checkfordrivingviolations.databinding.LayoutCarLicensePlateKe
 import java.lang.reflect.Field;
 
 /**
- * The plate pages' entries of the app's DataBinderMapperImpl, for as long as that mapper is out of
- * the build: added to DataBindingUtil's mapper when it is the empty merged one.
+ * The entries of the app's DataBinderMapperImpl on the way from the start to the plate pages, for as
+ * long as that mapper is out of the build: added to DataBindingUtil's mapper when it is the empty
+ * merged one.
  */
 final class PlateBindingMapper extends DataBinderMapper {
 
@@ -33,6 +35,8 @@ final class PlateBindingMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.activity_main) return new ActivityMainBindingImpl(component, view);
+        if (layoutId == R.layout.fragment_tab1_home) return new FragmentTab1HomeBindingImpl(component, view);
         if (layoutId == R.layout.fragment_guisu_di) return new FragmentGuisuDiBindingImpl(component, view);
         if (layoutId == R.layout.item_guisu_di) return new ItemGuisuDiBindingImpl(component, view);
         if (layoutId == R.layout.layout_car_license_plate_input) return new LayoutCarLicensePlateInputBindingImpl(component, view);

@@ -1,47 +1,43 @@
-package com.dalreno.checkfordrivingviolations.ui.tabone;
+package com.dalreno.checkfordrivingviolations;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalreno.checkfordrivingviolations.databinding.ItemGuisuDiBinding;
+import com.dalreno.checkfordrivingviolations.ui.tabone.CarFromAdapter;
+import com.dalreno.checkfordrivingviolations.ui.tabone.GuiSuDiFragment;
 import com.welsalia.base.arch.list.adapter.BaseViewHolder;
-import com.welsalia.base.util.FragmentHostActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-
-/** The plate-origin page: plate typed on the app's keyboard, origins looked up in the asset. */
+/**
+ * The plate-origin page, opened from the first tab after the app's start: plate typed on the app's
+ * keyboard, origins looked up in the asset.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class GuiSuDiFragmentTest {
+public class GuiSuDiPageTest {
 
     private GuiSuDiFragment page;
 
     @Before
     public void openPage() throws ReflectiveOperationException {
         PlateBindingMapper.register();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity.class)
-                .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, GuiSuDiFragment.class.getName());
-        FragmentHostActivity host = Robolectric.buildActivity(FragmentHostActivity.class, intent).setup().get();
-        idle();
-        page = (GuiSuDiFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        AppCompatActivity main = (AppCompatActivity) AppLauncher.launch();
+        press(AppLauncher.currentPage(main).requireView(), "归属地查询");
+        page = (GuiSuDiFragment) AppLauncher.currentPage(main);
         page.getBinding().clpInput.getBinding().getRoot().performClick();
         idle();
     }
@@ -127,6 +123,6 @@ public class GuiSuDiFragmentTest {
     }
 
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppLauncher.idle();
     }
 }
