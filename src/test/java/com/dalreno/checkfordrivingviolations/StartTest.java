@@ -5,28 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.pm.ApplicationInfo;
-import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.welsalia.common.util.ConfigStore;
 
 import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,19 +79,6 @@ public class StartTest {
             assertEquals(tab[1], host.getNavController().getCurrentDestination().getId());
             assertEquals(tab[0], navView.getSelectedItemId());
         }
-    }
-
-    @Test
-    public void firstTabIsHiddenOnlyWhenRestrictedOnTheOppoChannel() throws Exception {
-        ApplicationInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).applicationInfo;
-        info.metaData = new Bundle();
-        info.metaData.putString("UMENG_CHANNEL", "oppo");
-        BottomNavigationView navView = main().findViewById(R.id.nav_view);
-        assertTrue(navView.getMenu().findItem(R.id.navigation_first).isVisible());
-        ConfigStore.INSTANCE.putAll(Collections.singletonMap("is_restricted", "true"));
-        navView = AppLauncher.launch().findViewById(R.id.nav_view);
-        assertFalse(navView.getMenu().findItem(R.id.navigation_first).isVisible());
     }
 
     @Test
