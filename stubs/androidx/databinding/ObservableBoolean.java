@@ -1,24 +1,17 @@
-// Stand-in for androidx.databinding.ObservableBoolean (databinding-runtime is not served): a
-// boolean whose change notifies the bindings that observe it.
+// Stand-in for androidx.databinding.ObservableBoolean (databinding-runtime, not served by the
+// registry): a boolean whose callbacks hear each change.
 package androidx.databinding;
 
 public class ObservableBoolean extends BaseObservable {
-    private boolean mValue;
-
-    public ObservableBoolean() {
-    }
-
-    public ObservableBoolean(boolean value) {
-        mValue = value;
-    }
+    private boolean value;
 
     public boolean get() {
-        return mValue;
+        return value;
     }
 
     public void set(boolean value) {
-        if (value != mValue) {
-            mValue = value;
+        if (this.value != value) {
+            this.value = value;
             notifyPropertyChanged(0);
         }
     }
