@@ -27,8 +27,8 @@ class MultiActionClickListener(
     override fun onClick(v: View) {
         when (kind) {
             0 -> {
-                val adapter = first as BaseAdapter
-                val holder = third as BaseViewHolder
+                val adapter = first as BaseAdapter<Any?>
+                val holder = third as BaseViewHolder<*>
                 adapter.getItemClickListener()?.let {
                     val listener = it
                     // The clicked view is passed in both view slots here, whereas
@@ -62,7 +62,7 @@ class MultiActionClickListener(
                 // wide.
                 self.selectedDate =
                     year.toString() + "-" + self.selectedMonth + "-" + self.selectedDay
-                (self.getBinding() as FragmentCarValuaBinding).time.text = self.selectedDate;
+                (self.binding as FragmentCarValuaBinding).time.text = self.selectedDate;
                 // The dialog is closed only after the text is updated, and a null dialog is
                 // skipped.
                 mMTimePickerDialog?.cancel()

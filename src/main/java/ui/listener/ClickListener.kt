@@ -20,8 +20,8 @@ import com.dalreno.checkfordrivingviolations.ui.carlicenseplate.CarLicensePlate
 import com.dalreno.checkfordrivingviolations.ui.tabone.GuiSuDiFragment
 import com.dalreno.checkfordrivingviolations.ui.tabone.fuelconsumption.SetRecordTimeLambda
 import com.dalreno.checkfordrivingviolations.ui.tabone.fuelconsumption.YouHaoTongJiFragment
-import com.dalreno.checkfordrivingviolations.utils.ConfirmListenerAdapter
-import com.rainy.dialog.OooO0O0_2
+import com.dalreno.checkfordrivingviolations.utils.SelectDateDialogBinder
+import com.rainy.dialog.bindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 import kotlin.text.OooOoOO
@@ -118,11 +118,11 @@ class ClickListener(val target: Any, val type: Int) : View.OnClickListener {
                 val fragment: YouHaoTongJiFragment = target as YouHaoTongJiFragment
 
                 val activity: FragmentActivity = fragment.requireActivity()
-                OooO0O0_2.OooO00o(
-                    ConfirmListenerAdapter(
+                bindDialog(
+                    SelectDateDialogBinder(
                         SetRecordTimeLambda(fragment)
                     )
-                ).OooOOO(activity)
+                ).showDialog(activity)
             }
         }
         // Reached by every path except the empty-province return.

@@ -9,10 +9,11 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 
 class ShapeDrawableBuilder(private val view: View) {
-    private val solidColor = (view.background as? ColorDrawable)?.color ?: Color.TRANSPARENT
+    private var solidColor = (view.background as? ColorDrawable)?.color ?: Color.TRANSPARENT
     private var strokeWidth = 0
     private var strokeColor = Color.TRANSPARENT
 
+    fun setSolidColor(color: Int) = apply { solidColor = color }
     fun setStrokeWidth(width: Int) = apply { strokeWidth = width }
     fun setStrokeColor(color: Int) = apply { strokeColor = color }
 

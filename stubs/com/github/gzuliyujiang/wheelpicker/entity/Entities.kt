@@ -16,8 +16,11 @@ class DateEntity(val year: Int, val month: Int, val day: Int) {
         fun target(year: Int, month: Int, day: Int) = DateEntity(year, month, day)
 
         @JvmStatic
-        fun today(): DateEntity {
-            val now = Calendar.getInstance()
+        fun today(): DateEntity = target(java.util.Date())
+
+        @JvmStatic
+        fun target(date: java.util.Date): DateEntity {
+            val now = Calendar.getInstance().apply { time = date }
             return DateEntity(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH))
         }
     }

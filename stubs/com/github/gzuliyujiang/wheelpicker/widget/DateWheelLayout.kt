@@ -24,10 +24,23 @@ class DateWheelLayout @JvmOverloads constructor(context: Context, attrs: Attribu
     fun setDateMode(dateMode: Int) {
     }
 
-    fun setRange(startValue: DateEntity, endValue: DateEntity, defaultValue: DateEntity) {
+    fun setRange(startValue: DateEntity, endValue: DateEntity, defaultValue: DateEntity?) {
         datePicker.minDate = startValue.toTimeInMillis()
         datePicker.maxDate = endValue.toTimeInMillis()
-        datePicker.updateDate(defaultValue.year, defaultValue.month - 1, defaultValue.day)
+        defaultValue?.let { setDefaultValue(it) }
+    }
+
+    fun setDefaultValue(value: DateEntity) {
+        datePicker.updateDate(value.year, value.month - 1, value.day)
+    }
+
+    /** The listener hears year, month (1-12) and day of each change. */
+    fun setOnDateSelectedListener(listener: OnDateSelectedListener) {
+        datePicker.setOnDateChangedListener { _, year, month, day -> listener.onDateSelected(year, month + 1, day) }
+    }
+
+    fun interface OnDateSelectedListener {
+        fun onDateSelected(year: Int, month: Int, day: Int)
     }
 
     fun setCurtainEnabled(enabled: Boolean) {

@@ -12,6 +12,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.ui.tabone.fuelconsumption.YouHaoTongJiFragment;
+import com.dalreno.checkfordrivingviolations.ui.tabone.fuelconsumption.YouHaoTongJiViewModel;
+import com.dalreno.checkfordrivingviolations.view.BaseTitleLayout;
 
 /**
  * Binding of layout activity_fuel_consumption. Generated-code form: views with ids as final fields, variables with
@@ -19,13 +22,16 @@ import com.dalreno.checkfordrivingviolations.R;
  */
 public abstract class ActivityFuelConsumptionBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout 点击触发;
+  public final BaseTitleLayout baseTitle;
 
   @NonNull
-  public final TextView time;
+  public final LinearLayout tvFirstuse;
 
   @NonNull
-  public final TextView title;
+  public final TextView tvHistory;
+
+  @NonNull
+  public final TextView tvTitle;
 
   @Bindable
   protected OnClickListener mClickSelectData;
@@ -39,11 +45,21 @@ public abstract class ActivityFuelConsumptionBinding extends ViewDataBinding {
   @Bindable
   protected OnClickListener mOnclickRecord;
 
-  protected ActivityFuelConsumptionBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout 点击触发, TextView time, TextView title) {
+  @Bindable
+  protected YouHaoTongJiFragment mOnClickListener;
+
+  @Bindable
+  protected YouHaoTongJiFragment mPage;
+
+  @Bindable
+  protected YouHaoTongJiViewModel mViewModel;
+
+  protected ActivityFuelConsumptionBinding(Object _bindingComponent, View _root, int _localFieldCount, BaseTitleLayout baseTitle, LinearLayout tvFirstuse, TextView tvHistory, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.点击触发 = 点击触发;
-    this.time = time;
-    this.title = title;
+    this.baseTitle = baseTitle;
+    this.tvFirstuse = tvFirstuse;
+    this.tvHistory = tvHistory;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setClickSelectData(@Nullable OnClickListener clickSelectData);
@@ -72,6 +88,27 @@ public abstract class ActivityFuelConsumptionBinding extends ViewDataBinding {
   @Nullable
   public OnClickListener getOnclickRecord() {
     return mOnclickRecord;
+  }
+
+  public abstract void setOnClickListener(@Nullable YouHaoTongJiFragment onClickListener);
+
+  @Nullable
+  public YouHaoTongJiFragment getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  public abstract void setPage(@Nullable YouHaoTongJiFragment page);
+
+  @Nullable
+  public YouHaoTongJiFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable YouHaoTongJiViewModel viewModel);
+
+  @Nullable
+  public YouHaoTongJiViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

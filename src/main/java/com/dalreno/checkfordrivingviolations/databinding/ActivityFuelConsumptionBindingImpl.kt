@@ -18,9 +18,7 @@ import com.dalreno.checkfordrivingviolations.ui.tabone.fuelconsumption.YouHaoTon
 import com.dalreno.checkfordrivingviolations.view.BaseTitleLayout
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeButton
-import com.kwad.sdk.R
-import o000Oo0O.OooOOO0_2
-import o000Oo0o.OooOOOO_2
+import com.dalreno.checkfordrivingviolations.R
 
 class ActivityFuelConsumptionBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -48,7 +46,7 @@ class ActivityFuelConsumptionBindingImpl private constructor(
         val textString: String = TextViewBindingAdapter.getTextString(mboundView7)
         val viewModel: YouHaoTongJiViewModel? = mViewModel
         if (viewModel != null) {
-            val data = viewModel.price
+            val data = viewModel.fuelPrice
             if (data != null) {
                 data.value = textString
             }
@@ -60,7 +58,7 @@ class ActivityFuelConsumptionBindingImpl private constructor(
         val textString: String = TextViewBindingAdapter.getTextString(mboundView8)
         val viewModel: YouHaoTongJiViewModel? = mViewModel
         if (viewModel != null) {
-            val data = viewModel.amount
+            val data = viewModel.totalCost
             if (data != null) {
                 data.value = textString
             }
@@ -391,7 +389,7 @@ class ActivityFuelConsumptionBindingImpl private constructor(
         // field, while a single LiveData change re-reads only that field.
         if ((dirtyFlags and 24703) != 0L) {
             if ((dirtyFlags and 24577) != 0L) {
-                val data = youHaoTongJiViewModel?.consumption1
+                val data = youHaoTongJiViewModel?.consumptionPerKm
                 // Moves the observer to the current view model's LiveData. A null view model or
                 // field leaves slot 0 unobserved, and the value stays null.
                 updateLiveDataRegistration(0, data)
@@ -399,7 +397,7 @@ class ActivityFuelConsumptionBindingImpl private constructor(
             }
             val selectTabFlags: Long = dirtyFlags and 24578
             if (selectTabFlags != 0L) {
-                val data = youHaoTongJiViewModel?.selectTab
+                val data = youHaoTongJiViewModel?.tabIndex
                 updateLiveDataRegistration(1, data)
                 // A null or missing selectTab unboxes to 0, so tab 0 counts as selected by
                 // default. With a value of 2, neither tab is selected: both labels turn grey and
@@ -437,22 +435,22 @@ class ActivityFuelConsumptionBindingImpl private constructor(
                 ) else 0
             }
             if ((dirtyFlags and 24580) != 0L) {
-                val data = youHaoTongJiViewModel?.amount
+                val data = youHaoTongJiViewModel?.totalCost
                 updateLiveDataRegistration(2, data)
                 amountValue = data?.value
             }
             if ((dirtyFlags and 24584) != 0L) {
-                val data = youHaoTongJiViewModel?.price
+                val data = youHaoTongJiViewModel?.fuelPrice
                 updateLiveDataRegistration(3, data)
                 priceValue = data?.value
             }
             if ((dirtyFlags and 24592) != 0L) {
-                val data = youHaoTongJiViewModel?.date
+                val data = youHaoTongJiViewModel?.recordTime
                 updateLiveDataRegistration(4, data)
                 dateValue = data?.value
             }
             if ((dirtyFlags and 24608) != 0L) {
-                val data = youHaoTongJiViewModel?.consumption100
+                val data = youHaoTongJiViewModel?.consumptionPer100Km
                 updateLiveDataRegistration(5, data)
                 consumption100Value = data?.value
             }
@@ -463,20 +461,10 @@ class ActivityFuelConsumptionBindingImpl private constructor(
             }
         }
         if ((dirtyFlags and 24578) != 0L) {
-            if (this.mboundView1 is OooOOOO_2) {
-                val shapeDrawableBuilder: OooOOO0_2 = this.mboundView1.shapeDrawableBuilder
-                shapeDrawableBuilder.OooO0o0 = tab0Color
-                shapeDrawableBuilder.OooOOOO = null
-                shapeDrawableBuilder.OooO0O0()
-            }
+            this.mboundView1.shapeDrawableBuilder.setSolidColor(tab0Color).intoBackground()
             ImageBindingAdapter.setVisible(this.mboundView13, tab1Selected)
             TextViewBindings.bindTextColor(this.mboundView2, tab0TextColor)
-            if (this.mboundView3 is OooOOOO_2) {
-                val shapeDrawableBuilder: OooOOO0_2 = this.mboundView3.shapeDrawableBuilder
-                shapeDrawableBuilder.OooO0o0 = tab1Color
-                shapeDrawableBuilder.OooOOOO = null
-                shapeDrawableBuilder.OooO0O0()
-            }
+            this.mboundView3.shapeDrawableBuilder.setSolidColor(tab1Color).intoBackground()
             TextViewBindings.bindTextColor(this.mboundView4, tab1TextColor)
             ImageBindingAdapter.setVisible(this.mboundView5, tab0Selected)
         }
@@ -553,10 +541,10 @@ class ActivityFuelConsumptionBindingImpl private constructor(
         init {
             // Each entry maps a view id to its slot in the mapBindings array, and those slots are
             // passed to the superclass constructor.
-            sViewsWithIds.put(R.id.new_title, 14)
-            sViewsWithIds.put(R.id.title, 15)
-            sViewsWithIds.put(R.id.点击触发, 16)
-            sViewsWithIds.put(R.id.time, 17)
+            sViewsWithIds.put(R.id.baseTitle, 14)
+            sViewsWithIds.put(R.id.tvTitle, 15)
+            sViewsWithIds.put(R.id.tvFirstuse, 16)
+            sViewsWithIds.put(R.id.tvHistory, 17)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.dalreno.checkfordrivingviolations.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,10 +18,30 @@ import com.dalreno.checkfordrivingviolations.R;
  */
 public abstract class FragmentCarValuaBinding extends ViewDataBinding {
   @NonNull
+  public final EditText basePrice;
+
+  @NonNull
+  public final EditText carName;
+
+  @NonNull
+  public final EditText carType;
+
+  @NonNull
+  public final TextView evaluate;
+
+  @NonNull
+  public final EditText mileage;
+
+  @NonNull
   public final TextView time;
 
-  protected FragmentCarValuaBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView time) {
+  protected FragmentCarValuaBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText basePrice, EditText carName, EditText carType, TextView evaluate, EditText mileage, TextView time) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.basePrice = basePrice;
+    this.carName = carName;
+    this.carType = carType;
+    this.evaluate = evaluate;
+    this.mileage = mileage;
     this.time = time;
   }
 

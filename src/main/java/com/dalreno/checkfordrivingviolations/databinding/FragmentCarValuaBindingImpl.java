@@ -2,6 +2,7 @@ package com.dalreno.checkfordrivingviolations.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -24,7 +25,12 @@ public class FragmentCarValuaBindingImpl extends FragmentCarValuaBinding {
   static {
     // Views that only have an id take the slots after the root and the tagged views.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.time, 1);
+    sViewsWithIds.put(R.id.basePrice, 1);
+    sViewsWithIds.put(R.id.carName, 2);
+    sViewsWithIds.put(R.id.carType, 3);
+    sViewsWithIds.put(R.id.evaluate, 4);
+    sViewsWithIds.put(R.id.mileage, 5);
+    sViewsWithIds.put(R.id.time, 6);
   }
 
   @NonNull
@@ -34,12 +40,17 @@ public class FragmentCarValuaBindingImpl extends FragmentCarValuaBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentCarValuaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private FragmentCarValuaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (TextView) bindings[1]);
+        , (EditText) bindings[1]
+        , (EditText) bindings[2]
+        , (EditText) bindings[3]
+        , (TextView) bindings[4]
+        , (EditText) bindings[5]
+        , (TextView) bindings[6]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

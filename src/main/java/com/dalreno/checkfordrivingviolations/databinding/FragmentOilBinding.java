@@ -9,14 +9,27 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import android.widget.TextView;
 
 /**
  * Binding of layout fragment_oil. Generated-code form: views with ids as final fields, variables with
  * their setters (the Impl binds them), and inflate/bind through DataBindingUtil.
  */
 public abstract class FragmentOilBinding extends ViewDataBinding {
-  protected FragmentOilBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView city;
+
+  @NonNull
+  public final TextView province;
+
+  @NonNull
+  public final TextView reload;
+
+  protected FragmentOilBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView city, TextView province, TextView reload) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.city = city;
+    this.province = province;
+    this.reload = reload;
   }
 
   @NonNull

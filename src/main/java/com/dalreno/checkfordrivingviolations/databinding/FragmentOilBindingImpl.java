@@ -3,6 +3,8 @@ package com.dalreno.checkfordrivingviolations.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.dalreno.checkfordrivingviolations.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -20,7 +22,10 @@ public class FragmentOilBindingImpl extends FragmentOilBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.city, 1);
+    sViewsWithIds.put(R.id.province, 2);
+    sViewsWithIds.put(R.id.reload, 3);
   }
 
   @NonNull
@@ -30,11 +35,14 @@ public class FragmentOilBindingImpl extends FragmentOilBinding {
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentOilBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private FragmentOilBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (TextView) bindings[1]
+        , (TextView) bindings[2]
+        , (TextView) bindings[3]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.ui.tabone.ReportFragment;
 import com.dalreno.checkfordrivingviolations.ui.tabone.ReportVm;
 
 /**
@@ -39,6 +40,9 @@ public abstract class FragmentReportBinding extends ViewDataBinding {
   public final TextView time;
 
   @Bindable
+  protected ReportFragment mPage;
+
+  @Bindable
   protected ReportVm mVm;
 
   protected FragmentReportBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView back, TextView cs, TextView lc, TextView name, TextView price, TextView price2, TextView time) {
@@ -50,6 +54,13 @@ public abstract class FragmentReportBinding extends ViewDataBinding {
     this.price = price;
     this.price2 = price2;
     this.time = time;
+  }
+
+  public abstract void setPage(@Nullable ReportFragment page);
+
+  @Nullable
+  public ReportFragment getPage() {
+    return mPage;
   }
 
   public abstract void setVm(@Nullable ReportVm vm);

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.ui.tabone.ReportFragment;
 import com.dalreno.checkfordrivingviolations.ui.tabone.ReportVm;
 
 /**
@@ -80,10 +81,18 @@ public class FragmentReportBindingImpl extends FragmentReportBinding {
     if (42 == variableId) {
       setVm((ReportVm) variable);
     }
+    else if (33 == variableId) {
+      setPage((ReportFragment) variable);
+    }
     else {
       variableSet = false;
     }
     return variableSet;
+  }
+
+  @Override
+  public void setPage(@Nullable ReportFragment page) {
+    this.mPage = page;
   }
 
   @Override

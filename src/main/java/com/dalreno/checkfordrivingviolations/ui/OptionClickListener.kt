@@ -11,6 +11,7 @@ import com.dalreno.checkfordrivingviolations.ui.tabone.DateTimePickerSetup
 import com.dalreno.checkfordrivingviolations.view.TrafficCodeQueryView
 import com.rainy.dialog.SweetDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import java.util.Calendar
 
 /**
  * 多个界面共用的点击监听器，通过 [kind] 区分；其余取值按 SweetDialog 按钮处理。
@@ -43,9 +44,8 @@ class OptionClickListener(
             KIND_TA_VDD_SINGLE -> {
                 val f = target as CarValuaFragment
                 val binding = tag as OilDialogBinding
-                // Inserts -1 at position 1 of selections before the picker time is set and
-                // refreshed.
-                f.selections.add(1, -1)
+                // The left arrow: one year back, the mirror of the right arrow.
+                f.calendar.add(Calendar.YEAR, -1)
                 DateTimePickerSetup.setPickerTime(binding, f)
                 DateTimePickerSetup.refreshPicker(binding, f)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)

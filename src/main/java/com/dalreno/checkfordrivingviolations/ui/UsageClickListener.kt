@@ -11,6 +11,7 @@ import com.dalreno.checkfordrivingviolations.ui.tabone.DateTimePickerSetup
 import com.dalreno.checkfordrivingviolations.view.TrafficCodeQueryView
 import com.rainy.dialog.SweetDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import java.util.Calendar
 
 class UsageClickListener(
     val kind: Int,
@@ -40,9 +41,8 @@ class UsageClickListener(
             KIND_TA_VDD_DOUBLE -> {
                 val f = target as CarValuaFragment
                 val binding = tag as OilDialogBinding
-                // Inserts -1 at position 2 of selections, where the single-date branch uses
-                // position 1, before the picker is set and refreshed.
-                f.selections.add(2, -1)
+                // The left arrow: one month back, the mirror of the right arrow.
+                f.calendar.add(Calendar.MONTH, -1)
                 DateTimePickerSetup.setPickerTime(binding, f)
                 DateTimePickerSetup.refreshPicker(binding, f)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)

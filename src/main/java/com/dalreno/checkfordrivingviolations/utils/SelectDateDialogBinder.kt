@@ -12,19 +12,19 @@ import java.util.Locale
 
 class SelectDateDialogBinder(private val onConfirmListener: (String) -> Unit) : (CommonBindDialog) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog) {
-        bindDialog.ooOO = R.layout.dialog_select_date
-        bindDialog.OooOO0O(Gravity.CENTER)
+        bindDialog.layoutId = R.layout.dialog_select_date
+        bindDialog.setGravity(Gravity.CENTER)
         // currentTime starts in the "yyyy年MM月dd日" display form. A wheel selection replaces it with
         // compact yyyyMMdd digits, so confirming without scrolling passes the display form. The
         // picker spans from the start of 1970 to today.
-        bindDialog.o0OoOo0 = { binding: DialogSelectDateBinding, dialog: Dialog ->
+        bindDialog.action = { binding: DialogSelectDateBinding, dialog: Dialog ->
             // 将当前时间格式化为 "yyyy年MM月dd日" 的格式
             val sdf = SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA)
             var currentTime = sdf.format(System.currentTimeMillis())
             binding.imageClose.setOnClickListener {
                 dialog.dismiss()
             }
-            binding.date.OooOOOO(
+            binding.date.setRange(
                 DateEntity.target(1970, 1, 1),
                 DateEntity.target(Date()),
                 null

@@ -10,7 +10,7 @@ import prefs.SpUtils
 class CityConfirmClickListener(
     private val cityBinding: DialogCityBinding,
     private val oilFragment: OilFragment,
-    private val bindDialog: CommonBindDialog<DialogCityBinding>,
+    private val bindDialog: CommonBindDialog,
     private val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(view: View) {

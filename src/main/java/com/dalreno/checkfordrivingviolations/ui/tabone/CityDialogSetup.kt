@@ -15,7 +15,7 @@ import java.util.concurrent.Executors
  * confirm buttons.
  */
 class CityDialogSetup(
-    private val bindDialog: CommonBindDialog<DialogCityBinding>,
+    private val bindDialog: CommonBindDialog,
     private val fragment: OilFragment
 ) : Function2<DialogCityBinding, Dialog?, Unit> {
     override fun invoke(binding: DialogCityBinding, dialog: Dialog?) {

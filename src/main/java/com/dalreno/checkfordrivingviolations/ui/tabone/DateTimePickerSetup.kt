@@ -84,6 +84,17 @@ class DateTimePickerSetup(private val fragment: CarValuaFragment) : Function2<Oi
             dateFormat.format(fragment.calendar.time)
         }
 
+        /** Moves the date picker to the calendar's date after an arrow and shows its year and month. */
+        @JvmStatic
+        fun refreshPicker(binding: OilDialogBinding, fragment: CarValuaFragment) {
+            binding.datePicker.updateDate(
+                fragment.calendar.get(Calendar.YEAR),
+                fragment.calendar.get(Calendar.MONTH),
+                fragment.calendar.get(Calendar.DAY_OF_MONTH)
+            )
+            setYearMonthText(binding, fragment)
+        }
+
         @JvmStatic
         fun setPickerTime(binding: OilDialogBinding, fragment: CarValuaFragment) {
             // The hour and minute listeners keep fragment.calendar updated, so these values

@@ -19,7 +19,7 @@ class ReportFragment : MYBaseVmFragment<FragmentReportBinding, ReportVm>() {
         binding.page = this
         binding.vm = viewModel
         binding.lifecycleOwner = this
-        topBar?.OooOOO0("")
+        activity?.title = ""
         binding.back.setOnClickListener(BackClickListener(this, 6))
         // The fields are filled only when all five ReportData values are non-null. Otherwise the
         // layout keeps its defaults.

@@ -10,7 +10,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 /**
  * A single click listener for three targets, chosen by action: 0 reloads an OilFragment, 1
- * refreshes fuel consumption, and any other value cancels a dialog.
+ * saves a fuel record, and any other value cancels a dialog.
  */
 class SwitchClickListener(
     val target: View.OnCreateContextMenuListener,
@@ -31,10 +31,10 @@ class SwitchClickListener(
             1 -> {
                 val fragment = target as YouHaoTongJiFragment
                 val DEFAULT_INDEX = YouHaoTongJiFragment.DEFAULT_INDEX
-                // When not logged in, the login screen opens with SaveRecordLambda as its callback
-                // instead of refreshing.
+                // When not logged in, the login screen opens with SaveRecordLambda as its callback,
+                // which saves once sign-in succeeds.
                 if (StringValidator.isLoggedIn()) {
-                    fragment.fuelConsumptionViewModel.refresh()
+                    fragment.fuelConsumptionViewModel.saveRecord()
                 } else {
                     val requireActivity = fragment.requireActivity()
                     requireActivity.let { activity ->

@@ -27,17 +27,17 @@ class YouHaoTongJiFragment : MYBaseVmFragment<ActivityFuelConsumptionBinding, Yo
         super.onViewCreated(view, savedInstanceState)
         ActivityUtils.checkAppInfoUpdate(requireActivity()) {}
         MyApplication.isPrivacyAgreed = true
-        dataBinding.lifecycleOwner = this
-        dataBinding.page = this
-        dataBinding.viewModel = fuelConsumptionViewModel
-        dataBinding.baseTitle.setTitle("油耗统计")
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = fuelConsumptionViewModel
+        binding.baseTitle.setTitle("油耗统计")
         // This fills summaryText before the observer below is attached; LiveData hands the latest
         // value to a new observer, so a stored summary still shows.
         fuelConsumptionViewModel.updateSummary()
         MMKV.initialize(requireContext())
         fuelConsumptionViewModel.summaryText.observe(this.viewLifecycleOwner) {
-            dataBinding.tvHistory.text = it
-            val textView = dataBinding.tvHistory
+            binding.tvHistory.text = it
+            val textView = binding.tvHistory
             val color = resources.getColor(R.color.color_FF2E63)
             val inputText = textView.text.toString()
             val spannableString = SpannableString(inputText)
@@ -61,11 +61,11 @@ class YouHaoTongJiFragment : MYBaseVmFragment<ActivityFuelConsumptionBinding, Yo
                 ToastHelper.showToast(this, "记录成功")
             }
         }
-        dataBinding.clickTab0 = com.welsalia.common.module.base.SelectorClickListener(this, 4)
-        dataBinding.clickTab1 = com.welsalia.common.module.base.ActionClickListener(this, 3)
-        dataBinding.tvFirstuse.setOnClickListener(com.welsalia.base.arch.ViewClickListener(this, 4))
-        dataBinding.clickSelectData = ClickListener(this, 2)
-        dataBinding.onclickRecord = SwitchClickListener(this, 1)
+        binding.clickTab0 = com.welsalia.common.module.base.SelectorClickListener(this, 4)
+        binding.clickTab1 = com.welsalia.common.module.base.ActionClickListener(this, 3)
+        binding.tvFirstuse.setOnClickListener(com.welsalia.base.arch.ViewClickListener(this, 4))
+        binding.clickSelectData = ClickListener(this, 2)
+        binding.onclickRecord = SwitchClickListener(this, 1)
     }
 
     companion object {

@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
 import storage.MmkvProperty
 import toast.ToastHelper
+import java.util.Locale
 
 class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
     val tabIndex = MutableLiveData(0)
@@ -32,17 +33,17 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
         // which the negative checks below reject.
         val price = runCatching {
             fuelPrice.value!!.let { price ->
-                String.format("%.2f", price.toDouble()).toDouble()
+                String.format(Locale.ROOT, "%.2f", price.toDouble()).toDouble()
             }
         }.getOrDefault(-100.0)
         val cost = runCatching {
             totalCost.value!!.let { cost ->
-                String.format("%.2f", cost.toDouble()).toDouble()
+                String.format(Locale.ROOT, "%.2f", cost.toDouble()).toDouble()
             }
         }.getOrDefault(-100.0)
         val distance = runCatching {
             mileage.value!!.let { mileage ->
-                String.format("%.2f", mileage.toDouble()).toDouble()
+                String.format(Locale.ROOT, "%.2f", mileage.toDouble()).toDouble()
             }
         }.getOrDefault(-100.0)
 
@@ -72,8 +73,8 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
         // Litres bought, e.g. 300 / 7.5 = 40. Over 500 km that is 0.08 per km and 8.0 per 100 km.
         val currentCount = cost / price
         // The per-km value is rounded before it is scaled, so 0.083 becomes 0.08 and then 8.0.
-        val consumptionPerKm = String.format("%.2f", currentCount / distance).toDouble()
-        val consumptionPer100Km = String.format("%.2f", consumptionPerKm * 100).toDouble()
+        val consumptionPerKm = String.format(Locale.ROOT, "%.2f", currentCount / distance).toDouble()
+        val consumptionPer100Km = String.format(Locale.ROOT, "%.2f", consumptionPerKm * 100).toDouble()
         this.consumptionPerKm.value = consumptionPerKm.toString()
         this.consumptionPer100Km.value = consumptionPer100Km.toString()
 
@@ -96,7 +97,7 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
             // The average comes from the running totals, not from the per-record values: 40 L and
             // 30 L over 500 km each give 70 / 1000 × 100 = 7.0.
             consumption.consumption =
-                String.format("%.2f", (consumption.oilCount / consumption.mileage) * 100).toDouble()
+                String.format(Locale.ROOT, "%.2f", (consumption.oilCount / consumption.mileage) * 100).toDouble()
             fuelConsumptionStr = KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null)
                 .adapter(FuelConsumption::class.java).toJson(consumption)
             updateSummary()
