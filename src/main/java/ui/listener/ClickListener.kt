@@ -9,8 +9,8 @@ import com.chad.library.adapter4.loadState.trailing.DefaultTrailingLoadStateAdap
 import com.dalreno.checkfordrivingviolations.ui.tabone.GuiSuDiFragment
 import com.dalreno.checkfordrivingviolations.ui.tabone.fuelconsumption.SetRecordTimeLambda
 import com.dalreno.checkfordrivingviolations.ui.tabone.fuelconsumption.YouHaoTongJiFragment
-import com.dalreno.checkfordrivingviolations.utils.ConfirmListenerAdapter
-import com.rainy.dialog.OooO0O0_2
+import com.dalreno.checkfordrivingviolations.utils.SelectDateDialogBinder
+import com.rainy.dialog.bindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
@@ -39,11 +39,11 @@ class ClickListener(val target: Any, val type: Int) : View.OnClickListener {
                 val fragment: YouHaoTongJiFragment = target as YouHaoTongJiFragment
 
                 val activity: FragmentActivity = fragment.requireActivity()
-                OooO0O0_2.OooO00o(
-                    ConfirmListenerAdapter(
+                bindDialog(
+                    SelectDateDialogBinder(
                         SetRecordTimeLambda(fragment)
                     )
-                ).OooOOO(activity)
+                ).showDialog(activity)
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
