@@ -273,7 +273,7 @@ object AppModules {
         // definitions; a detail screen gets its own instance and does not receive the inquiry
         // screen's object through this module.
         val cityInquiryDetailViewModel = BeanDefinition(
-            rootScope, CityInquiryDetailViewModel::class, null, { CityInquiryDetailViewModel(androidApplication()) }, Kind.Factory,
+            rootScope, CityInquiryDetailViewModel::class, null, { CityInquiryDetailViewModel(androidApplication(), get()) }, Kind.Factory,
             emptyList(), makeOptions(false)
         )
         definitions.addDefinition(cityInquiryDetailViewModel)

@@ -9,14 +9,26 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.model.Region;
+import kotlin.Pair;
 
 /**
  * Binding of layout activity_city_query_item. Generated-code form: views with ids as final fields, variables with
  * their setters (the Impl binds them), and inflate/bind through DataBindingUtil.
  */
 public abstract class ActivityCityQueryItemBinding extends ViewDataBinding {
+  @Bindable
+  protected Pair<String, Region> mViewModel;
+
   protected ActivityCityQueryItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable Pair<String, Region> viewModel);
+
+  @Nullable
+  public Pair<String, Region> getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

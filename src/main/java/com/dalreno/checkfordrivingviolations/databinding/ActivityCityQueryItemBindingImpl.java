@@ -3,10 +3,14 @@ package com.dalreno.checkfordrivingviolations.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.dalreno.checkfordrivingviolations.model.Region;
+import kotlin.Pair;
 
 /**
  * Binds layout activity_city_query_item: mapBindings finds the views by their tags and ids, and executeBindings
@@ -25,18 +29,22 @@ public class ActivityCityQueryItemBindingImpl extends ActivityCityQueryItemBindi
 
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
 
-  // bit 1: rebind all
+  // bit 1: viewModel, bit 2: rebind all
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public ActivityCityQueryItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ActivityCityQueryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -44,7 +52,7 @@ public class ActivityCityQueryItemBindingImpl extends ActivityCityQueryItemBindi
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 1L;
+      mDirtyFlags = 2L;
     }
     requestRebind();
   }
@@ -57,8 +65,26 @@ public class ActivityCityQueryItemBindingImpl extends ActivityCityQueryItemBindi
   }
 
   @Override
+  @SuppressWarnings("unchecked")
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    boolean variableSet = true;
+    if (40 == variableId) {
+      setViewModel((Pair<String, Region>) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable Pair<String, Region> viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(40);
+    super.requestRebind();
   }
 
   @Override
@@ -72,6 +98,17 @@ public class ActivityCityQueryItemBindingImpl extends ActivityCityQueryItemBindi
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    Pair<String, Region> viewModel = mViewModel;
+    String text = null;
+    if ((dirtyFlags & 0x3L) != 0) {
+      Region region = viewModel != null ? viewModel.getSecond() : null;
+      if (region != null) {
+        text = region.getName();
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      TextViewBindingAdapter.setText(mboundView1, text);
     }
   }
 }

@@ -10,6 +10,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.ui.tabone.restrict.RestrictInquiryFragment;
+import com.dalreno.checkfordrivingviolations.ui.tabone.restrict.RestrictInquiryViewModel;
+import com.dalreno.checkfordrivingviolations.view.BaseTitleLayout;
 
 /**
  * Binding of layout fragment_restrict_inquiry. Generated-code form: views with ids as final fields, variables with
@@ -17,15 +20,39 @@ import com.dalreno.checkfordrivingviolations.R;
  */
 public abstract class FragmentRestrictInquiryBinding extends ViewDataBinding {
   @NonNull
+  public final BaseTitleLayout baseTitle;
+
+  @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
   public final RecyclerView rvQuery;
 
-  protected FragmentRestrictInquiryBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, RecyclerView rvQuery) {
+  @Bindable
+  protected RestrictInquiryFragment mPage;
+
+  @Bindable
+  protected RestrictInquiryViewModel mViewModel;
+
+  protected FragmentRestrictInquiryBinding(Object _bindingComponent, View _root, int _localFieldCount, BaseTitleLayout baseTitle, RecyclerView recyclerView, RecyclerView rvQuery) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.baseTitle = baseTitle;
     this.recyclerView = recyclerView;
     this.rvQuery = rvQuery;
+  }
+
+  public abstract void setPage(@Nullable RestrictInquiryFragment page);
+
+  @Nullable
+  public RestrictInquiryFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable RestrictInquiryViewModel viewModel);
+
+  @Nullable
+  public RestrictInquiryViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -9,6 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.ui.tabone.restrict.RestrictInquiryFragment;
+import com.dalreno.checkfordrivingviolations.ui.tabone.restrict.RestrictInquiryViewModel;
+import com.dalreno.checkfordrivingviolations.view.BaseTitleLayout;
 
 /**
  * Binds layout fragment_restrict_inquiry: mapBindings finds the views by their tags and ids, and executeBindings
@@ -25,14 +28,14 @@ public class FragmentRestrictInquiryBindingImpl extends FragmentRestrictInquiryB
     // Views that only have an id take the slots after the root and the tagged views.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.base_title, 1);
-    sViewsWithIds.put(R.id.rv_query, 2);
-    sViewsWithIds.put(R.id.recycler_view, 3);
+    sViewsWithIds.put(R.id.recycler_view, 2);
+    sViewsWithIds.put(R.id.rv_query, 3);
   }
 
   @NonNull
   private final LinearLayout mboundView0;
 
-  // bit 1: rebind all
+  // bit 1: page, bit 2: viewModel, bit 4: rebind all
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentRestrictInquiryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -41,8 +44,9 @@ public class FragmentRestrictInquiryBindingImpl extends FragmentRestrictInquiryB
 
   private FragmentRestrictInquiryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (RecyclerView) bindings[3]
-        , (RecyclerView) bindings[2]);
+        , (BaseTitleLayout) bindings[1]
+        , (RecyclerView) bindings[2]
+        , (RecyclerView) bindings[3]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -52,7 +56,7 @@ public class FragmentRestrictInquiryBindingImpl extends FragmentRestrictInquiryB
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 1L;
+      mDirtyFlags = 4L;
     }
     requestRebind();
   }
@@ -65,8 +69,39 @@ public class FragmentRestrictInquiryBindingImpl extends FragmentRestrictInquiryB
   }
 
   @Override
+  @SuppressWarnings("unchecked")
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    boolean variableSet = true;
+    if (33 == variableId) {
+      setPage((RestrictInquiryFragment) variable);
+    }
+    else if (40 == variableId) {
+      setViewModel((RestrictInquiryViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setPage(@Nullable RestrictInquiryFragment page) {
+    this.mPage = page;
+    synchronized(this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(33);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setViewModel(@Nullable RestrictInquiryViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 2L;
+    }
+    notifyPropertyChanged(40);
+    super.requestRebind();
   }
 
   @Override
@@ -81,5 +116,7 @@ public class FragmentRestrictInquiryBindingImpl extends FragmentRestrictInquiryB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    RestrictInquiryFragment page = mPage;
+    RestrictInquiryViewModel viewModel = mViewModel;
   }
 }

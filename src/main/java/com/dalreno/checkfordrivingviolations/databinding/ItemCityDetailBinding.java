@@ -9,14 +9,25 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import java.lang.String;
 
 /**
  * Binding of layout item_city_detail. Generated-code form: views with ids as final fields, variables with
  * their setters (the Impl binds them), and inflate/bind through DataBindingUtil.
  */
 public abstract class ItemCityDetailBinding extends ViewDataBinding {
+  @Bindable
+  protected String mViewModel;
+
   protected ItemCityDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable String viewModel);
+
+  @Nullable
+  public String getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -9,14 +9,25 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.model.Region;
 
 /**
  * Binding of layout item_city_list. Generated-code form: views with ids as final fields, variables with
  * their setters (the Impl binds them), and inflate/bind through DataBindingUtil.
  */
 public abstract class ItemCityListBinding extends ViewDataBinding {
+  @Bindable
+  protected Region mViewModel;
+
   protected ItemCityListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable Region viewModel);
+
+  @Nullable
+  public Region getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

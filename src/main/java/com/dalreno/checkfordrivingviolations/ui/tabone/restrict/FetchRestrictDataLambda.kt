@@ -7,5 +7,5 @@ class FetchRestrictDataLambda(private val model: RestrictInquiryViewModel) {
     /**
      * Yields null when the response has no body; exceptions from the query reach the caller.
      */
-    suspend operator fun invoke() = model.showApiDataQuery.queryShowApi().showapi_res_body?.data
+    suspend operator fun invoke() = model.showApiDataQuery.queryShowApi()?.showapi_res_body?.data
 }

@@ -12,8 +12,8 @@ import org.koin.core.context.GlobalContext
 import prefs.SpUtils
 
 /**
- * Handles taps on a region row: records a coded region as recent, then opens the city detail
- * screen.
+ * Handles taps on a region row: a province shows its cities; a city with a code is recorded as
+ * recent, then its detail screen opens.
  */
 class RegionClickListener(private val fragment: RestrictInquiryFragment) : ViewItemCallback<Pair<String, Region>> {
     @OptIn(ExperimentalStdlibApi::class)
@@ -23,7 +23,7 @@ class RegionClickListener(private val fragment: RestrictInquiryFragment) : ViewI
         var isLeaf = false
         val vm = fragment.viewModelLazy.value
 
-        if (selRegion.list.isNullOrEmpty()) {
+        if (pair.second.list.isNullOrEmpty()) {
             // 叶子：有 code 时存入最近记录（按 code 去重）并持久化
             if (selRegion.code != null) {
                 // The new region goes first, so distinctBy keeps it and drops any older entry with
@@ -43,7 +43,7 @@ class RegionClickListener(private val fragment: RestrictInquiryFragment) : ViewI
             isLeaf = true
         } else {
             val old = vm.regionPairs.value
-            vm.regionPairs.value = old?.copy(second = selRegion.list)
+            vm.regionPairs.value = old?.copy(second = pair.second.list)
         }
 
         // 叶子节点：标记已有城市
@@ -53,9 +53,10 @@ class RegionClickListener(private val fragment: RestrictInquiryFragment) : ViewI
         }
 
         // 跳转到城市详情并带上城市
-        CityInquiryDetailFragment.ActivityHelper.open(
+        val code = selRegion.code
+        if (isLeaf && code != null) CityInquiryDetailFragment.ActivityHelper.open(
             fragment.requireContext(),
-            cityCode =  selRegion.code!!,
+            cityCode =  code,
             cityName =   selRegion.name
         )
     }

@@ -3,6 +3,7 @@ package com.dalreno.checkfordrivingviolations.ui.tabone.restrict
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
@@ -13,8 +14,11 @@ import com.dalreno.checkfordrivingviolations.adapter.CityDetailAdapter
 import com.dalreno.checkfordrivingviolations.base.MYBaseVmFragment
 import com.dalreno.checkfordrivingviolations.databinding.FragmentRestrictInquiryBinding
 import com.dalreno.checkfordrivingviolations.model.Region
+import com.dalreno.checkfordrivingviolations.utils.RegionStore
 import com.dalreno.checkfordrivingviolations.utils.registerBackCallback
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
 
 class RestrictInquiryFragment : MYBaseVmFragment<FragmentRestrictInquiryBinding, RestrictInquiryViewModel>() {
 
@@ -54,7 +58,7 @@ class RestrictInquiryFragment : MYBaseVmFragment<FragmentRestrictInquiryBinding,
             onViewItem = RegionClickListener(this@RestrictInquiryFragment),
             variableId = 40
         ) {
-            override fun getLayoutId(): Int = R.layout.item_query
+            override fun getLayoutId(): Int = R.layout.activity_city_query_item
         }.apply {
             // Each emission of queryLiveData is handed to ItemLongClickCallback along with this
             // adapter.
@@ -66,6 +70,9 @@ class RestrictInquiryFragment : MYBaseVmFragment<FragmentRestrictInquiryBinding,
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             adapter = cityAdapter
         }
+        // The cities list: the recently picked ones, then the default ones (LoadCitiesLambda).
+        viewModelLazy.value.regionLiveData.observe(viewLifecycleOwner, Observer { showCities() })
+        viewLifecycleOwner.lifecycleScope.launch { RegionStore.regionFlows.collect { showCities() } }
         //请求数据
         val restrictCallback = RestrictResultCallback(this)
         val fetchRestrictData = FetchRestrictDataLambda(viewModelLazy.value)
@@ -75,5 +82,10 @@ class RestrictInquiryFragment : MYBaseVmFragment<FragmentRestrictInquiryBinding,
             restrictCallback(it)
         }.onError(ErrorHandlerLambda())
 
+    }
+
+    private fun showCities() {
+        val defaults = viewModelLazy.value.regionLiveData.value.orEmpty()
+        cityAdapter?.submitList((RegionStore.regionFlows.value + defaults).distinctBy { it.code })
     }
 }
