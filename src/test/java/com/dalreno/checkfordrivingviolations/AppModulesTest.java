@@ -23,6 +23,8 @@ public class AppModulesTest {
     /** MyApplication's start loaded both modules; each definition builds its class with the constructor it has. */
     @Test
     public void everyDefinitionOfTheLoadedModulesBuildsItsClass() {
+        // The API instances are built once a run: at the stand-in server, as the other tests need.
+        standin.StandIn.url();
         Koin koin = GlobalContext.INSTANCE.get();
         Bundle arguments = new Bundle();
         arguments.putString("price", "100000");

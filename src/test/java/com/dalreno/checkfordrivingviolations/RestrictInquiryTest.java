@@ -1,21 +1,24 @@
-package com.dalreno.checkfordrivingviolations.ui.tabone.restrict;
+package com.dalreno.checkfordrivingviolations;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalreno.checkfordrivingviolations.MainActivity;
-import com.dalreno.checkfordrivingviolations.R;
 import com.dalreno.checkfordrivingviolations.model.Region;
+import com.dalreno.checkfordrivingviolations.ui.tabone.restrict.CityInquiryDetailFragment;
+import com.dalreno.checkfordrivingviolations.ui.tabone.restrict.RestrictInquiryFragment;
+import com.dalreno.checkfordrivingviolations.ui.tabone.restrict.RestrictInquiryViewModel;
 import com.dalreno.checkfordrivingviolations.utils.RegionStore;
 import com.welsalia.base.util.FragmentHostActivity;
 
@@ -44,11 +47,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandIn;
 
-/** The restriction query from the first tab's entry, against the stand-in server. */
+/** The restriction query from the app's start and the first tab's entry, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class RestrictInquiryTest {
 
-    private MainActivity main;
+    private Activity main;
 
     @Before
     public void setUp() throws ReflectiveOperationException {
@@ -65,13 +68,13 @@ public class RestrictInquiryTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private RestrictInquiryFragment openFromMain() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Starts the app as the launcher does and taps the first tab's restriction entry. */
+    private RestrictInquiryFragment openFromStart() throws Exception {
+        main = AppLauncher.launch();
+        assertTrue(main instanceof MainActivity);
         main.findViewById(R.id.tv_restrict).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
-        return (RestrictInquiryFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return (RestrictInquiryFragment) AppLauncher.currentPage((AppCompatActivity) main);
     }
 
     @SuppressWarnings("unchecked")
@@ -90,7 +93,7 @@ public class RestrictInquiryTest {
 
     @Test
     public void provinceOpensItsCities() throws Exception {
-        RestrictInquiryFragment page = openFromMain();
+        RestrictInquiryFragment page = openFromStart();
         waitFor(() -> !rows(page).isEmpty() && !page.getCityAdapter().getCurrentList().isEmpty());
         assertEquals(6, rows(page).size());
 
@@ -104,7 +107,7 @@ public class RestrictInquiryTest {
     @Test
     public void cityOpensItsRulesAndIsRemembered() throws Exception {
         RegionStore.INSTANCE.getRegionFlows().setValue(Collections.singletonList(new Region("杭州市", "330100", null)));
-        RestrictInquiryFragment page = openFromMain();
+        RestrictInquiryFragment page = openFromStart();
         waitFor(() -> !rows(page).isEmpty() && page.getCityAdapter().getCurrentList().size() > 1);
         // The recently picked city, then the default cities (found at both levels).
         assertEquals(8, page.getCityAdapter().getCurrentList().size());
@@ -153,7 +156,7 @@ public class RestrictInquiryTest {
         List<Region> recent = Collections.singletonList(new Region("北京市", "110000", null));
         RegionStore.INSTANCE.getRegionFlows().setValue(recent);
 
-        RestrictInquiryFragment page = openFromMain();
+        RestrictInquiryFragment page = openFromStart();
         RestrictInquiryViewModel vm = page.getViewModelLazy().getValue();
         kotlinx.coroutines.Job scope = (kotlinx.coroutines.Job) androidx.lifecycle.ViewModelKt.getViewModelScope(vm)
                 .getCoroutineContext().get(kotlinx.coroutines.Job.Key);

@@ -1,4 +1,4 @@
-package com.dalreno.checkfordrivingviolations.ui.tabone.restrict;
+package com.dalreno.checkfordrivingviolations;
 
 import android.view.View;
 
@@ -34,6 +34,8 @@ final class TagBinderMapper extends DataBinderMapper {
         try {
             return (ViewDataBinding) Class.forName(cls + "BindingImpl")
                     .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
+        } catch (ClassNotFoundException e) {
+            return null;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
