@@ -3,14 +3,18 @@ package com.dalreno.checkfordrivingviolations.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.bean.DialogBean;
 
 /**
- * Binds layout item_dialog: mapBindings finds the views by their tags and ids, and executeBindings
- * applies the variables that changed since the last pass.
+ * Binds layout item_dialog: the row's text from viewModel and its selectStatus (the row is selected while it is set).
  */
 public class ItemDialogBindingImpl extends ItemDialogBinding {
 
@@ -26,17 +30,31 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
-  // bit 1: rebind all
+  // bit 0: viewModel, bit 1: rebind all
   private long mDirtyFlags = 0xffffffffffffffffL;
 
+  @Nullable
+  private DialogBean selected;
+  // A row follows its item's selectStatus: a change rebinds the row.
+  private final Observable.OnPropertyChangedCallback selectionCallback = new Observable.OnPropertyChangedCallback() {
+    @Override
+    public void onPropertyChanged(Observable sender, int propertyId) {
+      synchronized(ItemDialogBindingImpl.this) {
+        mDirtyFlags |= 1L;
+      }
+      requestRebind();
+    }
+  };
+
   public ItemDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (TextView) bindings[1]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -44,7 +62,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 1L;
+      mDirtyFlags = 2L;
     }
     requestRebind();
   }
@@ -58,7 +76,21 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (40 == variableId) {
+      setViewModel((DialogBean) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setViewModel(@Nullable DialogBean viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(40);
+    super.requestRebind();
   }
 
   @Override
@@ -68,10 +100,19 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
+    long dirtyFlags;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 3L) == 0) return;
+    DialogBean v = mViewModel;
+    if (v != selected) {
+      if (selected != null && selected.getSelectStatus() != null) selected.getSelectStatus().removeOnPropertyChangedCallback(selectionCallback);
+      selected = v;
+      if (v != null && v.getSelectStatus() != null) v.getSelectStatus().addOnPropertyChangedCallback(selectionCallback);
+    }
+    tvText.setSelected(v != null && v.getSelectStatus() != null && v.getSelectStatus().get());
+    TextViewBindingAdapter.setText(tvText, v == null ? null : v.getText());
   }
 }

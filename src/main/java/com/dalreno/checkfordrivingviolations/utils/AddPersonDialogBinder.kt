@@ -7,8 +7,8 @@ import com.dalreno.checkfordrivingviolations.ui.invoice.InvoiceNotarizeCallback
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Sets up a centered dialog at 80% of the width on dialog_common_layout, with
- * InputDialogLayoutBinder filling it under a fixed title.
+ * Sets up a centered dialog at 80% of the width on dialog_et_layout, with
+ * EditTextDialogBinder filling it under a fixed title.
  */
 class AddPersonDialogBinder(
     private val fragmentActivity: FragmentActivity,
@@ -20,10 +20,10 @@ class AddPersonDialogBinder(
 
     override fun invoke(p1: CommonBindDialog) {
         p1.run {
-            layoutId = R.layout.dialog_common_layout
+            layoutId = R.layout.dialog_et_layout
             setWidthScale(0.8f)
             setGravity(Gravity.CENTER)
-            action = InputDialogLayoutBinder(fragmentActivity, inputType, title, onClickNotarize)
+            action = EditTextDialogBinder(fragmentActivity, inputType, title, onClickNotarize)
         }
     }
 }

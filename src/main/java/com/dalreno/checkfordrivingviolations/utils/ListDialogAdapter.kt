@@ -1,6 +1,7 @@
 package com.dalreno.checkfordrivingviolations.utils
 
 import androidx.recyclerview.widget.DiffUtil
+import app.adapter.ViewItemCallback
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.dalreno.checkfordrivingviolations.R
 import com.dalreno.checkfordrivingviolations.bean.DialogBean
@@ -11,10 +12,10 @@ import com.dalreno.checkfordrivingviolations.bean.DialogBean
  */
 class ListDialogAdapter(
     itemCallback: DiffUtil.ItemCallback<DialogBean>,
-    adapterHelper: AdapterHelper
+    adapterHelper: ViewItemCallback<DialogBean>
 ) :
-    CommonAdapter<DialogBean>(40, 0, 0, 476, itemCallback, adapterHelper, null) {
+    CommonAdapter<DialogBean>(40, itemCallback, adapterHelper) {
 
     // 列表项布局
-    override fun OooO(): Int = R.layout.item_dialog_list
+    override fun getLayoutId(): Int = R.layout.item_dialog
 }

@@ -31,7 +31,7 @@ class ListDialogBinder(
                     1, RecyclerView.VERTICAL, false
                 )
                 adapter =
-                    ShowListDialogAdapter(ListHelper.getSimpleItemCallback(), DialogBeanList(list))
+                    ListDialogAdapter(ListHelper.getSimpleItemCallback(), DialogBeanList(list))
             }
             (binding.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
             dialogClose.setOnClickListener(SwitchClickListener(dialog, 2))

@@ -14,9 +14,8 @@ class SelectDateDialogBinder(private val onConfirmListener: (String) -> Unit) : 
     override fun invoke(bindDialog: CommonBindDialog) {
         bindDialog.layoutId = R.layout.dialog_select_date
         bindDialog.setGravity(Gravity.CENTER)
-        // currentTime starts in the "yyyy年MM月dd日" display form. A wheel selection replaces it with
-        // compact yyyyMMdd digits, so confirming without scrolling passes the display form. The
-        // picker spans from the start of 1970 to today.
+        // currentTime is in the "yyyy年MM月dd日" display form, today's date until a wheel selection
+        // replaces it. The picker spans from the start of 1970 to today.
         bindDialog.action = { binding: DialogSelectDateBinding, dialog: Dialog ->
             // 将当前时间格式化为 "yyyy年MM月dd日" 的格式
             val sdf = SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA)
@@ -31,7 +30,7 @@ class SelectDateDialogBinder(private val onConfirmListener: (String) -> Unit) : 
             )
             binding.date.setDefaultValue(DateEntity.target(Date()))
             binding.date.setOnDateSelectedListener { year, month, day ->
-                currentTime = "${year}${String.format("%02d", month)}${String.format("%02d", day)}"
+                currentTime = "${year}年${String.format("%02d", month)}月${String.format("%02d", day)}日"
             }
             binding.btnSure.setOnClickListener {
                 // currentTime is never empty after either assignment, so confirm always reaches
