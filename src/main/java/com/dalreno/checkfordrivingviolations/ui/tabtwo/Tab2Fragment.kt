@@ -21,9 +21,9 @@ class Tab2Fragment : MYBaseFragment<FragmentTab2Binding>() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<LinearLayout>(R.id.ll_qy).setOnClickListener(ViewClickDispatcher(this, 5))
+        view.findViewById<LinearLayout>(R.id.ll_qy)!!.setOnClickListener(ViewClickDispatcher(this, 5))
         // This text replaces whatever the layout declares for this title.
-        view.findViewById<TextView>(R.id.ll_qy_title).text = "罚款缴纳"
+        view.findViewById<TextView>(R.id.ll_qy_title)!!.text = "罚款缴纳"
 
     }
 
