@@ -2,6 +2,7 @@ package net.ellazo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -169,7 +170,8 @@ public class NetworkApisTest {
         assertEquals("某某商贸有限公司", items.get("vat_invoice_seller_name"));
         assertEquals("1130.00", items.get("vat_invoice_total"));
         assertEquals("", items.get("vat_invoice_daima"));
-        assertTrue(answer(pdf, 3).contains("\"code\":40004"));
+        // A page past the end is TextIn's error 40004: a failed recognition for the caller.
+        assertTrue(assertThrows(IOException.class, () -> answer(pdf, 3)).getMessage().contains("\"code\":40004"));
     }
 
     @Test

@@ -2,11 +2,10 @@ package com.dalreno.checkfordrivingviolations.utils
 
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.arch.BaseActivity
-import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import engine.PictureEngine
-import picture.PictureSelectorBuilder
-import selector.PictureSelectorWrapper
 import toast.ToastHelper
 
 object ImagePickHelper {
@@ -17,17 +16,13 @@ object ImagePickHelper {
             arrayListOf(WRITE_EXTERNAL_STORAGE),
             "添加图片需要访问您的照片，您如果拒绝开启，将无法使用上述功能",
             "需要存储空间权限才能添加图片",
-            { ToastHelper.showToast(fragmentActivity as BaseActivity<*>, "请确保打开存储空间权限") },
+            { ToastHelper.showToast(fragmentActivity, "请确保打开存储空间权限") },
             {
-                PictureSelectorWrapper(PictureSelectorBuilder(fragmentActivity)).apply {
-                    config.run {
-                        OoooOoo = 1
-                        o00oO0o = false
-                    }
-                    // This assigns a field on the PictureSelectionConfig class, so the engine is
-                    // shared by every later selector.
-                    PictureSelectionConfig.o000O0Oo = PictureEngine.Holder.instance
-                }.start(PictureSelectCallback(fragmentActivity,select))
+                PictureSelector.create(fragmentActivity).openGallery(SelectMimeType.ofImage())
+                    .setSelectionMode(SelectModeConfig.SINGLE)
+                    .isDisplayCamera(false)
+                    .setImageEngine(PictureEngine.Holder.instance)
+                    .forResult(PictureSelectCallback(fragmentActivity,select))
             })
     }
 }

@@ -2,7 +2,7 @@ package com.dalreno.checkfordrivingviolations.utils
 
 import androidx.activity.result.ActivityResultCallback
 import com.permissionx.guolindev.request.InvisibleFragment
-import com.permissionx.guolindev.request.OooO0o
+import com.permissionx.guolindev.request.GrantedCallback
 
 /**
  * 权限请求回调
@@ -15,6 +15,6 @@ class PermissionResultCallback(private val owner: Any) : ActivityResultCallback<
      */
     override fun onActivityResult(result: Any) {
         val activityResult = result as Boolean
-        (owner as InvisibleFragment).OooO0O0(OooO0o(owner, activityResult))
+        GrantedCallback(owner as InvisibleFragment, activityResult).invoke()
     }
 }

@@ -1,20 +1,19 @@
 package com.dalreno.checkfordrivingviolations.utils
 
 import androidx.fragment.app.FragmentActivity
-import callback.OnResultCallback
-import com.welsalia.base.arch.BaseActivity
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import toast.ToastHelper
 
 class PictureSelectCallback(private val activity: FragmentActivity,private val onSelected: (String) -> Unit) :
-    OnResultCallback<LocalMedia> {
+    OnResultCallbackListener<LocalMedia> {
 
     override fun onResult(result: ArrayList<LocalMedia>) {
         // Only the first item is used; an empty list or a null first item shows a prompt instead.
         if (result.isNullOrEmpty() || result[0] == null) {
-            ToastHelper.showToast(activity as BaseActivity<*>, "请选择照片")
+            ToastHelper.showToast(activity, "请选择照片")
         } else {
-            onSelected(result[0]?.OoooO0O.orEmpty())
+            onSelected(result[0]?.realPath.orEmpty())
         }
     }
 

@@ -17,7 +17,7 @@ class FragmentClickListener(private val fragment: BaseFragment, private val type
             when(type){
                 0 -> {
                     val context = (fragment as InvoiceAssistantFragment).requireContext()
-                    InvoiceIdentityResultFragment.start(1, context)
+                    InvoiceIdentityResultFragment.Launcher.start(1, context)
                 }
                 1 -> (fragment as CarinporseFragment).navigateBack()
 

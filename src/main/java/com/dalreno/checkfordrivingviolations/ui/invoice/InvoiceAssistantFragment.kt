@@ -26,6 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 class InvoiceAssistantFragment : MYBaseVmFragment<FragmentInvoiceAssistantBinding, InvoiceAssistantViewModel>() {
 
@@ -49,7 +50,9 @@ class InvoiceAssistantFragment : MYBaseVmFragment<FragmentInvoiceAssistantBindin
             // IndexOutOfBoundsException.
             val item_list: List<Item> = homePage.pages[0].result.object_list[0].item_list
 
-            var date: Date
+            // An invoice without a date reads as issued today.
+            pageBean.time = timestamp
+            pageBean.invoiceDate = SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(Date(timestamp))
 
             // Empty values are skipped, so a field keeps its default unless some item has
             // non-empty text. When a key repeats, the last non-empty value wins.
@@ -66,10 +69,6 @@ class InvoiceAssistantFragment : MYBaseVmFragment<FragmentInvoiceAssistantBindin
                 if (children.key == "vat_invoice_issue_date" && children.value != "") {
                     pageBean.time = DialogHelper.parseDate(children.value)
                     pageBean.invoiceDate = children.value
-                } else {
-                    pageBean.time = timestamp
-                    date = Date(timestamp)
-                    pageBean.invoiceDate = SimpleDateFormat("yyyy年MM月dd日").format(date)
                 }
 
                 if (children.key == "invoice_type" && children.value != "") {
@@ -99,7 +98,7 @@ class InvoiceAssistantFragment : MYBaseVmFragment<FragmentInvoiceAssistantBindin
         }
     }
 
-    override val viewModel by viewModel<InvoiceAssistantViewModel>()
+    val viewModel by viewModel<InvoiceAssistantViewModel>()
 
     /**
      * registerForActivityResult must be called before the fragment reaches STARTED, and a property
@@ -113,16 +112,16 @@ class InvoiceAssistantFragment : MYBaseVmFragment<FragmentInvoiceAssistantBindin
         super.initView(view, savedInstanceState)
 
         //显示广告
-        ActivityUtils.showAd(requireActivity(), viewBinding.adView)
+        ActivityUtils.showAd(requireActivity(), binding.adView)
 
         // Each click is handled by a shared listener selected by its index
-        viewBinding.ivVerify.setOnClickListener(OooO0O0_2(this, 3))
-        viewBinding.tvPdf.setOnClickListener(ClickRouter(this, 1))
-        viewBinding.tvPic.setOnClickListener(HttpLogClickListener(this, 4))
-        viewBinding.tvInvoiceIdentify1.setOnClickListener(InvoiceClickListener(this, 0))
-        viewBinding.tvInvoiceIdentify2.setOnClickListener(ClickActionDispatcher(this, 1))
-        viewBinding.tvInvoiceIdentify3.setOnClickListener(ViewClickDispatcher(this, 1))
-        viewBinding.tvInvoiceIdentify4.setOnClickListener(ClickHandler(this, 1))
+        binding.ivVerify.setOnClickListener(OooO0O0_2(this, 3))
+        binding.tvPdf.setOnClickListener(ClickRouter(this, 1))
+        binding.tvPic.setOnClickListener(HttpLogClickListener(this, 4))
+        binding.tvInvoiceIdentify1.setOnClickListener(FragmentClickListener(this, 0))
+        binding.tvInvoiceIdentify2.setOnClickListener(ClickActionDispatcher(this, 1))
+        binding.tvInvoiceIdentify3.setOnClickListener(ViewClickDispatcher(this, 1))
+        binding.tvInvoiceIdentify4.setOnClickListener(ClickHandler(this, 1))
     }
 
 

@@ -1,6 +1,8 @@
 package com.dalreno.checkfordrivingviolations.ui.invoice
 
 import android.app.Application
+import com.google.gson.Gson
+import com.dalreno.checkfordrivingviolations.bean.NewInvoiceResult
 import com.welsalia.base.arch.BaseViewModel
 import java.io.BufferedReader
 import java.io.DataOutputStream
@@ -20,7 +22,7 @@ class InvoiceAssistantViewModel(app: Application): BaseViewModel(app) {
     /**
      * 识别发票文件
      */
-    fun recognizeInvoiceFile(input: String,numberOnly: Int?): String? {
+    fun recognizeInvoiceFile(input: String,numberOnly: Int?): String {
         var result = ""
         var out: DataOutputStream? = null
         var inn: BufferedReader? = null
@@ -70,8 +72,11 @@ class InvoiceAssistantViewModel(app: Application): BaseViewModel(app) {
                 e.printStackTrace()
             }
         }
-        // Failures yield an empty string, never null. If reading stopped partway, some text may
-        // remain.
+        // A failed request or an answer other than TextIn's success (code 200) is a failed
+        // recognition, for the caller's onError.
+        if (runCatching { Gson().fromJson(result, NewInvoiceResult::class.java) }.getOrNull()?.code != 200) {
+            throw IOException("识别失败: $result")
+        }
         return result
     }
 }

@@ -38,7 +38,7 @@ class InvoiceIdentityResultFragment :
         )
         binding.baseTitle.addRightView(
             View.inflate(requireContext(), R.layout.invoice_title_right, null).apply {
-                findViewById<ImageView>(R.id.iv_camera).setOnClickListener {
+                findViewById<ImageView>(R.id.iv_camera)?.setOnClickListener {
                     ImagePickHelper.selectImageWithPermission(
                         requireActivity(),
                         IntMath(this@InvoiceIdentityResultFragment)

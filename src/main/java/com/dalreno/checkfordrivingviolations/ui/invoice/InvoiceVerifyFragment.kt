@@ -5,7 +5,10 @@ import android.view.View
 import com.welsalia.common.util.StringValidator
 import com.dalreno.checkfordrivingviolations.base.MYBaseVmFragment
 import com.dalreno.checkfordrivingviolations.databinding.FragmentInvoiceVerifyBinding
+import com.dalreno.checkfordrivingviolations.ui.ClickRouter
 import com.dalreno.checkfordrivingviolations.utils.ActivityUtils
+import com.dalreno.checkfordrivingviolations.utils.SelectDateDialogBinder
+import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class InvoiceVerifyFragment : MYBaseVmFragment<FragmentInvoiceVerifyBinding, InvoiceVerifyVm>() {
@@ -20,8 +23,10 @@ class InvoiceVerifyFragment : MYBaseVmFragment<FragmentInvoiceVerifyBinding, Inv
         // value comes back.
         viewModel.key = StringValidator.readString("") ?: "YOUR_INVOICE_API_KEY"
         binding.run {
-            tvDate.setOnClickListener { }
-            tvVerify.setOnClickListener { }
+            tvDate.setOnClickListener {
+                bindDialog(SelectDateDialogBinder { tvDate.text = it }).showDialog(requireActivity())
+            }
+            tvVerify.setOnClickListener(ClickRouter(this@InvoiceVerifyFragment, 2))
         }
     }
 

@@ -8,11 +8,11 @@ import toast.ToastHelper
  */
 class LoadPagesRunnable(private val fragment: InvoiceAssistantFragment,private val filePath: String) : Runnable {
     override fun run() {
-        val coroutine = fragment.viewModel.value.execute {
-            fragment.viewModel.value.recognizeInvoiceFile(filePath, 0)
+        val coroutine = fragment.viewModel.execute {
+            fragment.viewModel.recognizeInvoiceFile(filePath, 0)
         }
         coroutine.onSuccess {
-            fragment.parseInvoiceResult(it, filePath)
+            InvoiceAssistantFragment.parseInvoiceResult(fragment, it, filePath)
         }
         coroutine.onError {
             ToastHelper.showToast(fragment, "识别失败")
