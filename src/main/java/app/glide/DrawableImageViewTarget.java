@@ -1,14 +1,12 @@
 package app.glide;
 
-import Ooooooo.o0O000Oo_2;
-
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 /**
  * Image view target that passes drawables straight to its base class.
  */
-public final class DrawableImageViewTarget extends o0O000Oo_2 {
+public final class DrawableImageViewTarget extends com.bumptech.glide.request.target.DrawableImageViewTarget {
     /**
      * Passes the drawable to the base class unchanged, with no handling of its own.
      */
@@ -17,7 +15,7 @@ public final class DrawableImageViewTarget extends o0O000Oo_2 {
     }
 
     @Override
-    public final void OooO0o0(Drawable drawable) {
-        super.OooO0o0(drawable);
+    public final void setResource(Drawable drawable) {
+        super.setResource(drawable);
     }
 }

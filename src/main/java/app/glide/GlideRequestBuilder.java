@@ -1,17 +1,7 @@
 package app.glide;
 
-import Oooo0oo.o0O0O0O_2;
-import Oooo0oo.o0O0OOO0_2;
-import Oooo0oo.o0O0oo0o_2;
-
-import OoooO00.Oooo000_2;
-
-import OoooOoO.o00O0OO_2;
-
-import OoooooO.o0O00o0_2;
-import OoooooO.o0O0o_2;
-
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
@@ -24,14 +14,21 @@ import androidx.annotation.RawRes;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Request builder whose builder calls hand back this builder type.
  */
-public final class GlideRequestBuilder<TranscodeType> extends RequestBuilder {
+public final class GlideRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> {
     /**
-     * GlideRequestManager.OooO creates this builder from the manager's own fields. Every override
+     * GlideRequestManager.as creates this builder from the manager's own fields. Every override
      * below casts the base result to this type, which throws ClassCastException if the base
      * returns another builder.
      */
@@ -40,208 +37,181 @@ public final class GlideRequestBuilder<TranscodeType> extends RequestBuilder {
     }
 
     /**
-     * Uses OooOoOO with true, as GlideRequestOptions.OooOoO does, rather than the base OooOoO.
+     * A required transformation, as GlideRequestOptions.transform makes it.
      */
     @NonNull
     @CheckResult
     @Override
-    public final o0O00o0_2 OooOoO(@NonNull o0O0OOO0_2 transformation) {
-        return (GlideRequestBuilder) OooOoOO(transformation, true);
+    public final GlideRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequestBuilder) super.transform(transformation);
     }
 
     /**
-     * Oooo, Oooo0o and Oooo0oo all end in OoooO00. Only the argument type differs (String, Uri,
+     * The three loads end in the same base call. Only the argument type differs (String, Uri,
      * Object), and a null argument is passed on as it is.
      */
     @NonNull
     @CheckResult
     @Override
-    public final RequestBuilder Oooo(@Nullable String str) {
-        return (GlideRequestBuilder) OoooO00(str);
+    public final RequestBuilder load(@Nullable String str) {
+        return (GlideRequestBuilder) super.load(str);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final RequestBuilder Oooo0o(@Nullable Uri uri) {
-        return (GlideRequestBuilder) OoooO00(uri);
+    public final RequestBuilder load(@Nullable Uri uri) {
+        return (GlideRequestBuilder) super.load(uri);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final RequestBuilder Oooo0oo(@Nullable Object obj) {
-        return (GlideRequestBuilder) OoooO00(obj);
+    public final RequestBuilder load(@Nullable Object obj) {
+        return (GlideRequestBuilder) super.load(obj);
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public final GlideRequestBuilder<TranscodeType> centerInside() {
+        return (GlideRequestBuilder) super.centerInside();
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public final GlideRequestBuilder<TranscodeType> decode(@NonNull Class cls) {
+        return (GlideRequestBuilder) super.decode(cls);
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public final GlideRequestBuilder<TranscodeType> downsample(@NonNull DownsampleStrategy downsampleStrategy) {
+        return (GlideRequestBuilder) super.downsample(downsampleStrategy);
+    }
+
+    @NonNull
+    @CheckResult
+    @Override
+    public final GlideRequestBuilder<TranscodeType> error(@Nullable Drawable drawable) {
+        return (GlideRequestBuilder) super.error(drawable);
     }
 
     /**
-     * Goes to Oooo00O_2, the same base call the Oooo00O_2 override uses, so both names share one
-     * path.
-     */
-    @NonNull
-    @CheckResult
-    @Override
-    public final o0O00o0_2 OooO00o(@NonNull o0O00o0_2 requestOptions) {
-        return (GlideRequestBuilder) super.Oooo00O_2(requestOptions);
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public final o0O00o0_2 OooO0Oo() {
-        return (GlideRequestBuilder) super.OooO0Oo();
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public final o0O00o0_2 OooO0o(@NonNull Class cls) {
-        return (GlideRequestBuilder) super.OooO0o(cls);
-    }
-
-    /**
-     * OooO0o0_2, Oooo0_3 and clone() all end in the base Oooo0_3, so they give the same result.
-     */
-    @CheckResult
-    @Override
-    public final o0O00o0_2 OooO0o0_2() {
-        return (GlideRequestBuilder) super.Oooo0_3();
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public final o0O00o0_2 OooO0oo(@NonNull DownsampleStrategy downsampleStrategy) {
-        return (GlideRequestBuilder) super.OooO0oo(downsampleStrategy);
-    }
-
-    @NonNull
-    @CheckResult
-    @Override
-    public final o0O00o0_2 OooOO0(@Nullable Drawable drawable) {
-        return (GlideRequestBuilder) super.OooOO0(drawable);
-    }
-
-    /**
-     * Sets the flag on this builder and returns it as it is; no new builder is made, so the
-     * caller's builder itself changes.
+     * Locks this builder and returns it as it is; no new builder is made, so the caller's builder
+     * itself changes.
      */
     @NonNull
     @Override
-    public final o0O00o0_2 OooOO0o() {
-        this.Ooooooo = true;
-        return this;
+    public final GlideRequestBuilder<TranscodeType> lock() {
+        return (GlideRequestBuilder) super.lock();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final o0O00o0_2 OooOOO() {
-        return (GlideRequestBuilder) super.OooOOO();
+    public final GlideRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (GlideRequestBuilder) super.optionalCenterCrop();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final o0O00o0_2 OooOOO0() {
-        return (GlideRequestBuilder) super.OooOOO0();
+    public final GlideRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (GlideRequestBuilder) super.optionalCenterInside();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final o0O00o0_2 OooOOOO() {
-        return (GlideRequestBuilder) super.OooOOOO();
+    public final GlideRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (GlideRequestBuilder) super.optionalFitCenter();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final o0O00o0_2 OooOOoo(@Nullable Drawable drawable) {
-        return (GlideRequestBuilder) super.OooOOoo(drawable);
+    public final GlideRequestBuilder<TranscodeType> placeholder(@Nullable Drawable drawable) {
+        return (GlideRequestBuilder) super.placeholder(drawable);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final o0O00o0_2 OooOo() {
-        return (GlideRequestBuilder) super.OooOo();
+    public final GlideRequestBuilder<TranscodeType> centerCrop() {
+        return (GlideRequestBuilder) super.centerCrop();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final o0O00o0_2 OooOo00(@NonNull Priority priority) {
-        return (GlideRequestBuilder) super.OooOo00(priority);
+    public final GlideRequestBuilder<TranscodeType> priority(@NonNull Priority priority) {
+        return (GlideRequestBuilder) super.priority(priority);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final o0O00o0_2 OooOo0O(@NonNull o0O0oo0o_2 option, @NonNull Object value) {
-        return (GlideRequestBuilder) super.OooOo0O(option, value);
+    public final GlideRequestBuilder<TranscodeType> set(@NonNull Option option, @NonNull Object value) {
+        return (GlideRequestBuilder) super.set(option, value);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final o0O00o0_2 OooOo0o(@NonNull o0O0O0O_2 key) {
-        return (GlideRequestBuilder) super.OooOo0o(key);
+    public final GlideRequestBuilder<TranscodeType> signature(@NonNull Key key) {
+        return (GlideRequestBuilder) super.signature(key);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final o0O00o0_2 OooOoO0() {
-        return (GlideRequestBuilder) super.OooOoO0();
+    public final GlideRequestBuilder<TranscodeType> dontTransform() {
+        return (GlideRequestBuilder) super.dontTransform();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final o0O00o0_2 OooOooO(@NonNull o0O0OOO0_2[] transformations) {
-        return (GlideRequestBuilder) super.OooOooO(transformations);
+    public final GlideRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap>... transformations) {
+        return (GlideRequestBuilder) super.transform(transformations);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final o0O00o0_2 OooOooo() {
-        return (GlideRequestBuilder) super.OooOooo();
-    }
-
-    @CheckResult
-    @Override
-    public final RequestBuilder Oooo0_3() {
-        return (GlideRequestBuilder) super.Oooo0_3();
+    public final GlideRequestBuilder<TranscodeType> dontAnimate() {
+        return (GlideRequestBuilder) super.dontAnimate();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final RequestBuilder Oooo000(@Nullable o0O0o_2 listener) {
-        return (GlideRequestBuilder) super.Oooo000(listener);
+    public final RequestBuilder listener(@Nullable RequestListener listener) {
+        return (GlideRequestBuilder) super.listener(listener);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final RequestBuilder Oooo00O_2(@NonNull o0O00o0_2 requestOptions) {
-        return (GlideRequestBuilder) super.Oooo00O_2(requestOptions);
+    public final RequestBuilder apply(@NonNull BaseRequestOptions<?> requestOptions) {
+        return (GlideRequestBuilder) super.apply(requestOptions);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final RequestBuilder Oooo0o0(@Nullable Drawable drawable) {
-        return (GlideRequestBuilder) super.Oooo0o0(drawable);
+    public final RequestBuilder load(@Nullable Drawable drawable) {
+        return (GlideRequestBuilder) super.load(drawable);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final RequestBuilder Oooo0oO(@DrawableRes @RawRes @Nullable Integer num) {
-        return (GlideRequestBuilder) super.Oooo0oO(num);
+    public final RequestBuilder load(@DrawableRes @RawRes @Nullable Integer num) {
+        return (GlideRequestBuilder) super.load(num);
     }
 
     /**
@@ -251,22 +221,22 @@ public final class GlideRequestBuilder<TranscodeType> extends RequestBuilder {
     @NonNull
     @CheckResult
     @Override
-    public final GlideRequestBuilder<TranscodeType> OooO0oO(@NonNull Oooo000_2 cacheStrategy) {
-        return (GlideRequestBuilder) super.OooO0oO(cacheStrategy);
+    public final GlideRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy cacheStrategy) {
+        return (GlideRequestBuilder) super.diskCacheStrategy(cacheStrategy);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final GlideRequestBuilder<TranscodeType> OooO(@DrawableRes int resourceId) {
-        return (GlideRequestBuilder) super.OooO(resourceId);
+    public final GlideRequestBuilder<TranscodeType> error(@DrawableRes int resourceId) {
+        return (GlideRequestBuilder) super.error(resourceId);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final GlideRequestBuilder<TranscodeType> OooOOo(@DrawableRes int resourceId) {
-        return (GlideRequestBuilder) super.OooOOo(resourceId);
+    public final GlideRequestBuilder<TranscodeType> placeholder(@DrawableRes int resourceId) {
+        return (GlideRequestBuilder) super.placeholder(resourceId);
     }
 
     /**
@@ -275,20 +245,20 @@ public final class GlideRequestBuilder<TranscodeType> extends RequestBuilder {
     @NonNull
     @CheckResult
     @Override
-    public final GlideRequestBuilder OoooO0O(@NonNull o00O0OO_2 options) {
-        return (GlideRequestBuilder) super.OoooO0O(options);
+    public final GlideRequestBuilder transition(@NonNull TransitionOptions options) {
+        return (GlideRequestBuilder) super.transition(options);
     }
 
     @CheckResult
     @Override
-    public final Object clone() {
-        return (GlideRequestBuilder) super.Oooo0_3();
+    public final GlideRequestBuilder<TranscodeType> clone() {
+        return (GlideRequestBuilder) super.clone();
     }
 
     @NonNull
     @CheckResult
     @Override
-    public final GlideRequestBuilder<TranscodeType> OooOOo0(int width, int height) {
-        return (GlideRequestBuilder) super.OooOOo0(width, height);
+    public final GlideRequestBuilder<TranscodeType> override(int width, int height) {
+        return (GlideRequestBuilder) super.override(width, height);
     }
 }

@@ -1,14 +1,6 @@
 package app.glide;
 
-import Oooo0oo.o0O0O0O_2;
-import Oooo0oo.o0O0OOO0_2;
-import Oooo0oo.o0O0oo0o_2;
-
-import OoooO00.Oooo000_2;
-
-import OoooooO.o0O00o0_2;
-import OoooooO.o0_2;
-
+import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.CheckResult;
@@ -17,22 +9,27 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Request options whose builder calls hand back this options type.
  */
-public final class GlideRequestOptions extends o0_2 {
+public final class GlideRequestOptions extends RequestOptions {
 
     /**
-     * Calls OooOoOO with true rather than the base OooOoO; the cast holds only if that call
-     * returns this options type.
+     * A required transformation; the cast holds only if the base call returns this options type.
      */
     @Override
     @CheckResult
     @NonNull
-    public final o0O00o0_2 OooOoO(@NonNull o0O0OOO0_2 transformation) {
-        return (GlideRequestOptions) OooOoOO(transformation, true);
+    public final GlideRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequestOptions) super.transform(transformation);
     }
 
     /**
@@ -42,143 +39,136 @@ public final class GlideRequestOptions extends o0_2 {
     @Override
     @CheckResult
     @NonNull
-    public final o0O00o0_2 OooO(@DrawableRes int resourceId) {
-        return (GlideRequestOptions) super.OooO(resourceId);
+    public final GlideRequestOptions error(@DrawableRes int resourceId) {
+        return (GlideRequestOptions) super.error(resourceId);
     }
 
     @Override
     @NonNull
-    public final o0O00o0_2 OooO0O0() {
-        return (GlideRequestOptions) super.OooO0O0();
+    public final GlideRequestOptions autoClone() {
+        return (GlideRequestOptions) super.autoClone();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final o0O00o0_2 OooO0o(@NonNull Class resourceClass) {
-        return (GlideRequestOptions) super.OooO0o(resourceClass);
-    }
-
-    @Override
-    @CheckResult
-    public final o0O00o0_2 OooO0o0_2() {
-        return (GlideRequestOptions) super.OooO0o0_2();
+    public final GlideRequestOptions decode(@NonNull Class resourceClass) {
+        return (GlideRequestOptions) super.decode(resourceClass);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final o0O00o0_2 OooO0oO(@NonNull Oooo000_2 cacheStrategy) {
-        return (GlideRequestOptions) super.OooO0oO(cacheStrategy);
+    public final GlideRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy cacheStrategy) {
+        return (GlideRequestOptions) super.diskCacheStrategy(cacheStrategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final o0O00o0_2 OooO0oo(@NonNull DownsampleStrategy downsampleStrategy) {
-        return (GlideRequestOptions) super.OooO0oo(downsampleStrategy);
+    public final GlideRequestOptions downsample(@NonNull DownsampleStrategy downsampleStrategy) {
+        return (GlideRequestOptions) super.downsample(downsampleStrategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final o0O00o0_2 OooOO0(@Nullable Drawable drawable) {
-        return (GlideRequestOptions) super.OooOO0(drawable);
+    public final GlideRequestOptions error(@Nullable Drawable drawable) {
+        return (GlideRequestOptions) super.error(drawable);
     }
 
     /**
-     * Sets the flag on this instance and returns that same instance, so no new options object is
-     * made and the caller's own object changes.
+     * Locks this instance and returns that same instance, so no new options object is made and
+     * the caller's own object changes.
      */
     @Override
     @NonNull
-    public final o0O00o0_2 OooOO0o() {
-        this.Ooooooo = true;
-        return this;
+    public final GlideRequestOptions lock() {
+        return (GlideRequestOptions) super.lock();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final o0O00o0_2 OooOOO() {
-        return (GlideRequestOptions) super.OooOOO();
+    public final GlideRequestOptions optionalCenterCrop() {
+        return (GlideRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final o0O00o0_2 OooOOO0() {
-        return (GlideRequestOptions) super.OooOOO0();
+    public final GlideRequestOptions optionalCenterInside() {
+        return (GlideRequestOptions) super.optionalCenterInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final o0O00o0_2 OooOOOO() {
-        return (GlideRequestOptions) super.OooOOOO();
+    public final GlideRequestOptions optionalFitCenter() {
+        return (GlideRequestOptions) super.optionalFitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final o0O00o0_2 OooOOo(@DrawableRes int resourceId) {
-        return (GlideRequestOptions) super.OooOOo(resourceId);
+    public final GlideRequestOptions placeholder(@DrawableRes int resourceId) {
+        return (GlideRequestOptions) super.placeholder(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final o0O00o0_2 OooOOo0(int width, int height) {
-        return (GlideRequestOptions) super.OooOOo0(width, height);
+    public final GlideRequestOptions override(int width, int height) {
+        return (GlideRequestOptions) super.override(width, height);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final o0O00o0_2 OooOOoo(@Nullable Drawable drawable) {
-        return (GlideRequestOptions) super.OooOOoo(drawable);
+    public final GlideRequestOptions placeholder(@Nullable Drawable drawable) {
+        return (GlideRequestOptions) super.placeholder(drawable);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final o0O00o0_2 OooOo() {
-        return (GlideRequestOptions) super.OooOo();
+    public final GlideRequestOptions centerCrop() {
+        return (GlideRequestOptions) super.centerCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final o0O00o0_2 OooOo00(@NonNull Priority priority) {
-        return (GlideRequestOptions) super.OooOo00(priority);
+    public final GlideRequestOptions priority(@NonNull Priority priority) {
+        return (GlideRequestOptions) super.priority(priority);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final o0O00o0_2 OooOo0O(@NonNull o0O0oo0o_2 option, @NonNull Object value) {
-        return (GlideRequestOptions) super.OooOo0O(option, value);
+    public final GlideRequestOptions set(@NonNull Option option, @NonNull Object value) {
+        return (GlideRequestOptions) super.set(option, value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final o0O00o0_2 OooOo0o(@NonNull o0O0O0O_2 key) {
-        return (GlideRequestOptions) super.OooOo0o(key);
+    public final GlideRequestOptions signature(@NonNull Key key) {
+        return (GlideRequestOptions) super.signature(key);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final o0O00o0_2 OooOoO0() {
-        return (GlideRequestOptions) super.OooOoO0();
+    public final GlideRequestOptions dontTransform() {
+        return (GlideRequestOptions) super.dontTransform();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public final o0O00o0_2 OooOooo() {
-        return (GlideRequestOptions) super.OooOooo();
+    public final GlideRequestOptions dontAnimate() {
+        return (GlideRequestOptions) super.dontAnimate();
     }
 
     /**
@@ -188,17 +178,13 @@ public final class GlideRequestOptions extends o0_2 {
     @Override
     @CheckResult
     @NonNull
-    public final GlideRequestOptions OooO00o(@NonNull o0O00o0_2<?> requestOptions) {
-        return (GlideRequestOptions) super.OooO00o(requestOptions);
+    public final GlideRequestOptions apply(@NonNull BaseRequestOptions<?> requestOptions) {
+        return (GlideRequestOptions) super.apply(requestOptions);
     }
 
-    /**
-     * clone() goes through the base OooO0o0_2, the same call the OooO0o0_2 override makes, so both
-     * return the same kind of result.
-     */
     @Override
     @CheckResult
-    public final Object clone() {
-        return (GlideRequestOptions) super.OooO0o0_2();
+    public final GlideRequestOptions clone() {
+        return (GlideRequestOptions) super.clone();
     }
 }

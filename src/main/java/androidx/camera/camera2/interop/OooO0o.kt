@@ -1,25 +1,16 @@
 package androidx.camera.camera2.interop
 
-import androidx.activity.result.ActivityResultCallback
-import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.BaseListActivity
 import com.dalreno.checkfordrivingviolations.ui.tabone.minecar.AddCarFragment
-import com.permissionx.guolindev.request.InvisibleFragment
-import com.permissionx.guolindev.request.OooOO0O_2
-
-import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
 import datepicker.ListenerCallback
 
 // Shared callback: each interface method treats [owner] as the object it was created for.
-class OooO0o(@JvmField val owner: Any?) : CallbackToFutureAdapter.Resolver<Any?>,
-    SwipeRefreshLayout.OnRefreshListener, ListenerCallback, ActivityResultCallback<Any?>,
-    OnDatePickedListener {
-
-    /** AddCarFragment's registration-date picker (ClickRouter) hands the picked date here. */
-    override fun onDatePicked(year: Int, month: Int, day: Int) = onDateSelected(year, month, day)
+// (CameraX's and PermissionX's lambdas that the release build merged in here call those libraries'
+// private members: they stay in the libraries, which make their own.)
+class OooO0o(@JvmField val owner: Any?) : SwipeRefreshLayout.OnRefreshListener, ListenerCallback {
 
     /**
      * Writes the picked date into the registration year field.
@@ -54,26 +45,4 @@ class OooO0o(@JvmField val owner: Any?) : CallbackToFutureAdapter.Resolver<Any?>
             }
         }
     }
-
-    /**
-     * The returned object is the debug tag that CallbackToFutureAdapter shows for the future.
-     */
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        return Camera2CameraControl.OooO0oo(owner as Camera2CameraControl, completer)
-    }
-
-    /**
-     * Hands the permission grant results back to the fragment.
-     */
-    override fun onActivityResult(result: Any?) {
-        (result as Map<String, Boolean>).let { grantResult ->
-            owner.let {
-                // The result is cast without a check to a map from permission name to granted
-                // flag.
-                it as InvisibleFragment
-                it.OooO0O0(OooOO0O_2(it, grantResult))
-            }
-        }
-    }
-
 }

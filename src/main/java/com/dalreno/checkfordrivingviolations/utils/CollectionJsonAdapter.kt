@@ -18,12 +18,12 @@ abstract class CollectionJsonAdapter<C: Collection<T>?, T>(
     override fun fromJson(reader: JsonReader): Any?   {
         val result = ArrayList<T>()
 
-        reader.OooO00o()
-        while (reader.OooO0o0()) {
+        reader.beginArray()
+        while (reader.hasNext()) {
             // A null element throws NullPointerException here, so null array entries are rejected.
             result.add(elementAdapter.fromJson(reader)!!)
         }
-        reader.OooO0OO()
+        reader.endArray()
 
         return result
     }
@@ -31,14 +31,14 @@ abstract class CollectionJsonAdapter<C: Collection<T>?, T>(
     override fun toJson(writer: JsonWriter, value: Any?) {
         @Suppress("UNCHECKED_CAST")
         val collection = value as C
-        writer.OooO00o()
+        writer.beginArray()
 
         // A null value throws here rather than being written as JSON null.
         for (o in collection!!) {
             elementAdapter.toJson(writer, o)
         }
 
-        writer.OooO0Oo()
+        writer.endArray()
     }
 
     override fun toString() = "$elementAdapter.collection()"

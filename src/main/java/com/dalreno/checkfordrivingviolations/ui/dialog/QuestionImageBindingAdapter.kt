@@ -9,16 +9,17 @@ import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
-import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import com.welsalia.common.util.ConfigStore
 import com.dalreno.checkfordrivingviolations.utils.ImageConfig
 import com.dalreno.checkfordrivingviolations.utils.ImageConfigAction
+import app.glide.DrawableImageViewTarget
+import app.glide.GlideRequestBuilder
+import app.glide.GlideRequestManager
 import imageload.ImageRequest
 
 /**
@@ -77,9 +78,9 @@ fun loadQuestionImage(imageView: ImageView, url: String?) {
             // Loading happens only if there is a url or a resource id. A non-zero resource id wins
             // over the url.
             if (!TextUtils.isEmpty(request.url) || request.resId != 0) {
-                val requestManager = Glide.with(context)
+                val requestManager = Glide.with(context) as GlideRequestManager
                 val resId = request.resId
-                val requestBuilder: RequestBuilder<Drawable> = if (resId != 0) {
+                val requestBuilder: GlideRequestBuilder<Drawable> = if (resId != 0) {
                     requestManager.load(resId)
                 } else {
                     requestManager.load(request.url)
