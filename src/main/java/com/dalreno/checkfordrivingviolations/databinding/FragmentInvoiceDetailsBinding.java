@@ -7,9 +7,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalreno.checkfordrivingviolations.R;
+import com.dalreno.checkfordrivingviolations.ui.invoice.InvoiceDetailsFragment;
+import com.dalreno.checkfordrivingviolations.ui.invoice.InvoiceDetailsViewModel;
 
 /**
  * Binding of layout fragment_invoice_details. Generated-code form: views with ids as final fields, variables with
@@ -37,6 +40,12 @@ public abstract class FragmentInvoiceDetailsBinding extends ViewDataBinding {
   @NonNull
   public final TextView autoTvG;
 
+  @Bindable
+  protected InvoiceDetailsFragment mPage;
+
+  @Bindable
+  protected InvoiceDetailsViewModel mViewModel;
+
   protected FragmentInvoiceDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView autoTvA, TextView autoTvB, TextView autoTvC, TextView autoTvD, TextView autoTvE, TextView autoTvF, TextView autoTvG) {
     super(_bindingComponent, _root, _localFieldCount);
     this.autoTvA = autoTvA;
@@ -46,6 +55,20 @@ public abstract class FragmentInvoiceDetailsBinding extends ViewDataBinding {
     this.autoTvE = autoTvE;
     this.autoTvF = autoTvF;
     this.autoTvG = autoTvG;
+  }
+
+  public abstract void setPage(@Nullable InvoiceDetailsFragment page);
+
+  @Nullable
+  public InvoiceDetailsFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable InvoiceDetailsViewModel viewModel);
+
+  @Nullable
+  public InvoiceDetailsViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

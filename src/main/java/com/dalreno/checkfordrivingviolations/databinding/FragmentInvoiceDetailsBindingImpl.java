@@ -7,7 +7,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
+import com.dalreno.checkfordrivingviolations.BR;
+import com.dalreno.checkfordrivingviolations.ui.invoice.InvoiceDetailsFragment;
+import com.dalreno.checkfordrivingviolations.ui.invoice.InvoiceDetailsViewModel;
 import com.dalreno.checkfordrivingviolations.R;
 
 /**
@@ -36,8 +42,65 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
   @NonNull
   private final LinearLayout mboundView0;
 
-  // bit 1: rebind all
+  // bit 0: page, bit 1: viewModel, bit 2: rebind all
   private long mDirtyFlags = 0xffffffffffffffffL;
+
+  // Writes the edited text of autoTvA back to the view model.
+  private final InverseBindingListener autoTvAandroidTextAttrChanged = () -> {
+    InvoiceDetailsViewModel viewModel = mViewModel;
+    if (viewModel != null) {
+      setIfChanged(viewModel.getPurchaserName(), TextViewBindingAdapter.getTextString(autoTvA));
+    }
+  };
+
+  // Writes the edited text of autoTvB back to the view model.
+  private final InverseBindingListener autoTvBandroidTextAttrChanged = () -> {
+    InvoiceDetailsViewModel viewModel = mViewModel;
+    if (viewModel != null) {
+      setIfChanged(viewModel.getInvoiceNum(), TextViewBindingAdapter.getTextString(autoTvB));
+    }
+  };
+
+  // Writes the edited text of autoTvC back to the view model.
+  private final InverseBindingListener autoTvCandroidTextAttrChanged = () -> {
+    InvoiceDetailsViewModel viewModel = mViewModel;
+    if (viewModel != null) {
+      setIfChanged(viewModel.getInvoiceType(), TextViewBindingAdapter.getTextString(autoTvC));
+    }
+  };
+
+  // Writes the edited text of autoTvD back to the view model.
+  private final InverseBindingListener autoTvDandroidTextAttrChanged = () -> {
+    InvoiceDetailsViewModel viewModel = mViewModel;
+    if (viewModel != null) {
+      setIfChanged(viewModel.getInvoiceDate(), TextViewBindingAdapter.getTextString(autoTvD));
+    }
+  };
+
+  // Writes the edited text of autoTvE back to the view model.
+  private final InverseBindingListener autoTvEandroidTextAttrChanged = () -> {
+    InvoiceDetailsViewModel viewModel = mViewModel;
+    if (viewModel != null) {
+      setIfChanged(viewModel.getAmountInFigures(), TextViewBindingAdapter.getTextString(autoTvE));
+    }
+  };
+
+  // Writes the edited text of autoTvF back to the view model.
+  private final InverseBindingListener autoTvFandroidTextAttrChanged = () -> {
+    InvoiceDetailsViewModel viewModel = mViewModel;
+    if (viewModel != null) {
+      setIfChanged(viewModel.getSellerName(), TextViewBindingAdapter.getTextString(autoTvF));
+    }
+  };
+
+  // Writes the edited text of autoTvG back to the view model.
+  private final InverseBindingListener autoTvGandroidTextAttrChanged = () -> {
+    InvoiceDetailsViewModel viewModel = mViewModel;
+    if (viewModel != null) {
+      setIfChanged(viewModel.getInvoiceCode(), TextViewBindingAdapter.getTextString(autoTvG));
+    }
+  };
+
 
   public FragmentInvoiceDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -61,7 +124,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 1L;
+      mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -75,7 +138,35 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    boolean variableSet = true;
+    if (BR.page == variableId) {
+      setPage((InvoiceDetailsFragment) variable);
+    } else if (BR.viewModel == variableId) {
+      setViewModel((InvoiceDetailsViewModel) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setPage(@Nullable InvoiceDetailsFragment page) {
+    this.mPage = page;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.page);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setViewModel(@Nullable InvoiceDetailsViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
   }
 
   @Override
@@ -89,6 +180,22 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+      TextViewBindingAdapter.setTextWatcher(this.autoTvA, null, null, null, autoTvAandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.autoTvB, null, null, null, autoTvBandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.autoTvC, null, null, null, autoTvCandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.autoTvD, null, null, null, autoTvDandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.autoTvE, null, null, null, autoTvEandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.autoTvF, null, null, null, autoTvFandroidTextAttrChanged);
+      TextViewBindingAdapter.setTextWatcher(this.autoTvG, null, null, null, autoTvGandroidTextAttrChanged);
+    }
+  }
+
+  // The fragment echoes each value back into its view, so only a changed text is written.
+  private static void setIfChanged(MutableLiveData<String> data, String text) {
+    if (!text.equals(data.getValue())) {
+      data.setValue(text);
     }
   }
 }

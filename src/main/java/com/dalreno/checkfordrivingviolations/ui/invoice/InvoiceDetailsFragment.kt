@@ -2,6 +2,7 @@ package com.dalreno.checkfordrivingviolations.ui.invoice
 
 import android.os.Bundle
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import com.dalreno.checkfordrivingviolations.base.MYBaseVmFragment
 import com.dalreno.checkfordrivingviolations.databinding.FragmentInvoiceDetailsBinding
 import com.dalreno.checkfordrivingviolations.utils.ActivityUtils
@@ -19,32 +20,32 @@ class InvoiceDetailsFragment : MYBaseVmFragment<FragmentInvoiceDetailsBinding, I
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        vb.setViewModel(invoiceViewModel)
-        vb.setPage(this)
+        binding.setViewModel(invoiceViewModel)
+        binding.setPage(this)
         // Binding expressions observe LiveData only once a lifecycle owner is set.
-        vb.setLifecycleOwner(viewLifecycleOwner)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         ActivityUtils.setup(requireActivity()) {}
-        actionBarWidget?.let {
-            it.OooOOO0("")
+        (activity as? AppCompatActivity)?.supportActionBar?.let {
+            it.title = ""
         }
 
         // Null or blank values leave the current text in place, so clearing a field in the view
         // model does not clear it on screen.
         invoiceViewModel.sellerName.observe(viewLifecycleOwner) {
             if (!it.isNullOrBlank()) {
-                vb.autoTvF.text = it
+                binding.autoTvF.text = it
             }
         }
 
         invoiceViewModel.purchaserName.observe(viewLifecycleOwner) {
             if (!it.isNullOrBlank()) {
-                vb.autoTvA.text = it
+                binding.autoTvA.text = it
             }
         }
 
         invoiceViewModel.amountInFigures.observe(viewLifecycleOwner) {
             if (!it.isNullOrBlank()) {
-                vb.autoTvE.text = it
+                binding.autoTvE.text = it
             }
         }
 
@@ -52,33 +53,47 @@ class InvoiceDetailsFragment : MYBaseVmFragment<FragmentInvoiceDetailsBinding, I
             // time starts at 0, so the first emission never opens the page. Only a later non-zero
             // value navigates, and each such value opens it again.
             if (it != null && it != 0L) {
-                AutoInvoiceAuthenticityVerificationFragment2.openPage(this,it)
+                InvoiceVerifyFragment.openPage(this,it)
             }
         }
 
         invoiceViewModel.invoiceDate.observe(viewLifecycleOwner) {
             if (!it.isNullOrBlank()) {
-                vb.autoTvD.text = it
+                binding.autoTvD.text = it
             }
         }
 
         invoiceViewModel.invoiceType.observe(viewLifecycleOwner) {
             if (!it.isNullOrBlank()) {
-                vb.autoTvC.text = it
+                binding.autoTvC.text = it
             }
         }
 
         invoiceViewModel.invoiceCode.observe(viewLifecycleOwner) {
             if (!it.isNullOrBlank()) {
-                vb.autoTvG.text = it
+                binding.autoTvG.text = it
             }
         }
 
         invoiceViewModel.invoiceNum.observe(viewLifecycleOwner) {
             if (!it.isNullOrBlank()) {
-                vb.autoTvB.text = it
+                binding.autoTvB.text = it
             }
         }
+        observeInputs()
+    }
+
+    /** Each edit of a field, and a check asked for, saves the invoice (onInputChanged). */
+    @Suppress("UNCHECKED_CAST")
+    private fun observeInputs() {
+        invoiceViewModel.purchaserName.observe(viewLifecycleOwner, InvoiceDetailsExamObserver(0, InvoiceDetailsNonBlankHandlerA(this) as (Any?) -> Unit))
+        invoiceViewModel.invoiceNum.observe(viewLifecycleOwner, InvoiceDetailsExamObserver(0, InvoiceDetailsNonBlankHandlerB(this) as (Any?) -> Unit))
+        invoiceViewModel.invoiceType.observe(viewLifecycleOwner, InvoiceDetailsExamObserver(0, InvoiceDetailsNonBlankHandlerC(this) as (Any?) -> Unit))
+        invoiceViewModel.invoiceDate.observe(viewLifecycleOwner, InvoiceDetailsExamObserver(0, InvoiceDetailsNonBlankHandlerD(this) as (Any?) -> Unit))
+        invoiceViewModel.amountInFigures.observe(viewLifecycleOwner, InvoiceDetailsExamObserver(0, InvoiceDetailsNonBlankHandlerE(this) as (Any?) -> Unit))
+        invoiceViewModel.sellerName.observe(viewLifecycleOwner, InvoiceDetailsExamObserver(0, InvoiceDetailsNonBlankHandlerF(this) as (Any?) -> Unit))
+        invoiceViewModel.invoiceCode.observe(viewLifecycleOwner, InvoiceDetailsExamObserver(0, InvoiceDetailsNonBlankHandlerG(this) as (Any?) -> Unit))
+        invoiceViewModel.time.observe(viewLifecycleOwner, InvoiceDetailsExamObserver(0, NonZeroLongReloader(this) as (Any?) -> Unit))
     }
 
     companion object{

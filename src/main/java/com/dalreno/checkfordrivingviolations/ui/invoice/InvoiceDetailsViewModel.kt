@@ -72,18 +72,22 @@ class InvoiceDetailsViewModel(app: Application, bundle: Bundle) : BaseViewModel(
      */
     val invoiceNum = MutableLiveData(homePageBean?.invoiceNum)
 
+    /** An edit on the details page: the invoice is saved with it. */
+    fun onInputChanged() = saveInvoice()
+
     /**
      * 保存发票
      */
     fun  saveInvoice(){
         // 更新表
-        val findFirst:HomePageBean = LitePal.where("timestamp = ?","${homePageBean?.timestamp}").findFirst(HomePageBean::class.java)
-        // The row is found by the bean's timestamp. If no row matches, findFirst gives null and
-        // the non-null declaration throws. Only the first match is updated.
+        // The row is found by the bean's timestamp; with no such row there is nothing to update.
+        // Only the first match is updated.
+        val findFirst: HomePageBean = LitePal.where("timestamp = ?","${homePageBean?.timestamp}").findFirst(HomePageBean::class.java) ?: return
         findFirst.sellerName = sellerName.value
         findFirst.purchaserName = purchaserName.value
         findFirst.amountInFiguers = amountInFigures.value
-        findFirst.time = time.value
+        // time is the check asked for (0 when none); the row keeps its invoice date's time.
+        time.value?.takeIf { it != 0L }?.let { findFirst.time = it }
         findFirst.invoiceDate = invoiceDate.value
         findFirst.invoiceType = invoiceType.value
         findFirst.invoiceCode = invoiceCode.value

@@ -2,6 +2,11 @@ package com.dalreno.checkfordrivingviolations.ui.invoice
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
+import com.welsalia.base.util.IntentStarter
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import com.welsalia.common.util.StringValidator
 import com.dalreno.checkfordrivingviolations.base.MYBaseVmFragment
 import com.dalreno.checkfordrivingviolations.databinding.FragmentInvoiceVerifyBinding
@@ -23,6 +28,9 @@ class InvoiceVerifyFragment : MYBaseVmFragment<FragmentInvoiceVerifyBinding, Inv
         // value comes back.
         viewModel.key = StringValidator.readString("") ?: "YOUR_INVOICE_API_KEY"
         binding.run {
+            arguments?.getLong(INTENT_TIME)?.takeIf { it != 0L }?.let {
+                tvDate.text = SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(Date(it))
+            }
             tvDate.setOnClickListener {
                 bindDialog(SelectDateDialogBinder { tvDate.text = it }).showDialog(requireActivity())
             }
@@ -32,5 +40,11 @@ class InvoiceVerifyFragment : MYBaseVmFragment<FragmentInvoiceVerifyBinding, Inv
 
     companion object {
         const val INITIAL_VALUE = 0
+        const val INTENT_TIME = "intent_time"
+
+        /** Opens the verification page for an invoice dated [time], its date filled in. */
+        fun openPage(fragment: Fragment, time: Long) {
+            IntentStarter.create(fragment).putExtra(INTENT_TIME, time).startFragment(InvoiceVerifyFragment::class.java)
+        }
     }
 }
