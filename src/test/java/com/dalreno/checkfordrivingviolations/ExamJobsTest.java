@@ -98,7 +98,8 @@ public class ExamJobsTest {
 
     private static int wrongOption(List<QuestionOptionItem> options, String answer) {
         for (int i = 0; i < options.size(); i++) if (!answer.contains(options.get(i).getLabel())) return i;
-        throw new AssertionError("no wrong option");
+        // A multiple choice whose answer is every option: one option alone is a wrong answer.
+        return 0;
     }
 
     private static long count(String table) {
