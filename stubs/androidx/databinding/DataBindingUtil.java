@@ -8,22 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class DataBindingUtil {
-    private static final DataBinderMapper mapper = loadMapper();
+    /** The merged mapper, which hands on to the app's own. */
+    private static final DataBinderMapper mapper = new DataBinderMapperImpl();
     private static DataBindingComponent defaultComponent;
-
-    /**
-     * The merged mapper androidx.databinding.DataBinderMapperImpl, which hands on to the app's
-     * mapper; it is looked up by name because it is in the build only once every binding class
-     * that the app's mapper names is. Without it no layout has a binding.
-     */
-    private static DataBinderMapper loadMapper() {
-        try {
-            return (DataBinderMapper) Class.forName("androidx.databinding.DataBinderMapperImpl")
-                    .getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            return new MergedDataBinderMapper();
-        }
-    }
 
     public static void setDefaultComponent(DataBindingComponent bindingComponent) {
         defaultComponent = bindingComponent;

@@ -4,8 +4,8 @@ import android.view.View
 
 import androidx.fragment.app.FragmentActivity
 
-import com.chad.library.adapter4.loadState.OooO00o_2
-import com.chad.library.adapter4.loadState.trailing.DefaultTrailingLoadStateAdapter
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.dalreno.checkfordrivingviolations.ui.tabone.GuiSuDiFragment
 import com.dalreno.checkfordrivingviolations.ui.tabone.fuelconsumption.SetRecordTimeLambda
 import com.dalreno.checkfordrivingviolations.ui.tabone.fuelconsumption.YouHaoTongJiFragment
@@ -14,7 +14,7 @@ import com.rainy.dialog.bindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
- * type fixes target's class: 0 needs DefaultTrailingLoadStateAdapter, 1 GuiSuDiFragment, any other
+ * type fixes target's class: 0 needs a TrailingLoadStateAdapter, 1 GuiSuDiFragment, any other
  * value YouHaoTongJiFragment; a mismatched pair throws ClassCastException.
  */
 class ClickListener(val target: Any, val type: Int) : View.OnClickListener {
@@ -22,9 +22,7 @@ class ClickListener(val target: Any, val type: Int) : View.OnClickListener {
         when (type) {
             0 -> {
 
-                (target as DefaultTrailingLoadStateAdapter).OooO0o0(
-                    OooO00o_2.OooO00o_3.OooO0O0
-                )
+                (target as TrailingLoadStateAdapter<*>).loadState = LoadState.Loading
 
             }
             1 -> {

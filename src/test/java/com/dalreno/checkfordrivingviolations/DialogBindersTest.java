@@ -30,8 +30,7 @@ public class DialogBindersTest {
     private FragmentActivity activity;
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
-        TagBinderMapper.install();
+    public void setUp() {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 

@@ -36,7 +36,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,11 +45,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The question bank's jobs, from tab two of the started app: practice, the mock exam and its rules, wrong questions, courses. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamJobsTest {
-
-    @Before
-    public void bindings() throws ReflectiveOperationException {
-        ExamBindings.install();
-    }
 
     @After
     public void closeDatabase() {

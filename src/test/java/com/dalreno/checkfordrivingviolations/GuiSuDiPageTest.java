@@ -34,7 +34,6 @@ public class GuiSuDiPageTest {
 
     @Before
     public void openPage() throws ReflectiveOperationException {
-        PlateBindingMapper.register();
         AppCompatActivity main = (AppCompatActivity) AppLauncher.launch();
         press(AppLauncher.currentPage(main).requireView(), "归属地查询");
         page = (GuiSuDiFragment) AppLauncher.currentPage(main);

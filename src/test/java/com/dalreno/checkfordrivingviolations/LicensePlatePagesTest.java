@@ -20,7 +20,6 @@ public class LicensePlatePagesTest {
 
     @Test
     public void eachPageShowsItsTitleAndBackReturnsToTheTab() throws Exception {
-        PlateBindingMapper.register();
         AppCompatActivity main = (AppCompatActivity) AppLauncher.launch();
         int[] entries = {R.id.tv_plate_code, R.id.tv_plate_type};
         String[] titles = {"车牌编码规律", "车牌类型"};

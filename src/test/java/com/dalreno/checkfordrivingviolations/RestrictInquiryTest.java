@@ -56,7 +56,6 @@ public class RestrictInquiryTest {
     @Before
     public void setUp() throws ReflectiveOperationException {
         StandIn.url();
-        TagBinderMapper.install();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -3,22 +3,17 @@ package com.dalreno.checkfordrivingviolations;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.dalreno.checkfordrivingviolations.ui.tabtwo.SeekFragment;
 import com.dalreno.checkfordrivingviolations.ui.tabtwo.activity.ExamActivity;
-import com.welsalia.base.util.FragmentHostActivity;
-import com.welsalia.base.util.IntentStarter;
 
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,25 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TabTwoTest {
 
-    /**
-     * The root as the second bottom tab shows it; while the app's data-binding mapper is out of
-     * the build the main screen cannot show its tabs, so the page is then opened on its own.
-     */
+    /** The root as the second bottom tab shows it. */
     private static View tabTwoRoot() throws Exception {
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-            AppCompatActivity main = (AppCompatActivity) AppLauncher.launch();
-            AppLauncher.selectTab(main, R.id.navigation_second);
-            return AppLauncher.currentPage(main).requireView();
-        } catch (ClassNotFoundException e) {
-            ExamBindings.install();
-            Application app = RuntimeEnvironment.getApplication();
-            IntentStarter.startFragment(IntentStarter.create(app), SeekFragment.class);
-            FragmentHostActivity host = Robolectric.buildActivity(FragmentHostActivity.class,
-                    shadowOf(app).getNextStartedActivity()).setup().get();
-            AppLauncher.idle();
-            return host.getSupportFragmentManager().findFragmentById(android.R.id.content).requireView();
-        }
+        AppCompatActivity main = (AppCompatActivity) AppLauncher.launch();
+        AppLauncher.selectTab(main, R.id.navigation_second);
+        return AppLauncher.currentPage(main).requireView();
     }
 
     @Test

@@ -3,7 +3,7 @@ package com.dalreno.checkfordrivingviolations.ui
 import android.view.View
 import androidx.camera.camera2.interop.OooO0o
 import com.welsalia.base.arch.BaseFragment
-import com.welsalia.permission.PermissionHelper
+import com.welsalia.permission.requestPermissions
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.dalreno.checkfordrivingviolations.ui.invoice.InvoiceAssistantFragment
@@ -35,8 +35,7 @@ class ClickRouter(
             }
             1 -> {
                 fragment as InvoiceAssistantFragment
-                PermissionHelper.requestPermissions(
-                    fragment,
+                fragment.requestPermissions(
                     listOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"),
                     "存储权限:用于发票识别功能,无权限则无法正常使用此功能。",
                     "未获得权限无法使用上述功能",
@@ -48,7 +47,7 @@ class ClickRouter(
             }
             2 -> {
                 fragment as InvoiceVerifyFragment
-                val binding = fragment.mViewBinding
+                val binding = fragment.binding
                 // Fields are checked in order: code, number, date, then amount. Only the first
                 // empty one is reported, and submission runs only when all four are filled.
                 if (binding.etCode.text.isEmpty()) {
@@ -75,9 +74,9 @@ class ClickRouter(
                 val picker = DatePicker(fragment.requireActivity())
                 val layout = picker.wheelLayout
                 layout.setDateMode(0)
-                val text = fragment.mViewBinding.yearRegistration.text
+                val text = fragment.binding.yearRegistration.text
                 if (text.isNotEmpty()) {
-                    list = fragment.mViewBinding.yearRegistration.text.toString().split("-")
+                    list = fragment.binding.yearRegistration.text.toString().split("-")
                 }
                 // Dates can be picked from 2020-01-01 up to today. The initial selection is the
                 // parsed date when present, else today.

@@ -68,12 +68,12 @@ class OptionClickListener(
             }
 
             else -> {
-                val wrapper = target as SweetDialog.OooO00o_2
+                val wrapper = target as SweetDialog.ButtonSpec
                 val dialog = tag as SweetDialog
-                // Dismisses only when OooO0oo is set. OooO then runs after the dismiss, and is
-                // skipped when null.
-                if (wrapper.OooO0oo) dialog.dialog?.dismiss()
-                wrapper.OooO?.invoke()
+                // Dismisses only when dismissOnClick is set. action then runs after the dismiss, and
+                // is skipped when null.
+                if (wrapper.dismissOnClick) dialog.dialog?.dismiss()
+                wrapper.action?.invoke()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         }

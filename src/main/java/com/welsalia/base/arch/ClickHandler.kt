@@ -3,7 +3,8 @@ package com.welsalia.base.arch
 import android.app.Dialog
 import android.view.View
 
-import com.chad.library.adapter4.loadState.trailing.DefaultTrailingLoadStateAdapter
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.dalreno.checkfordrivingviolations.ui.dialog.StimulateDialogFragment
 import com.dalreno.checkfordrivingviolations.ui.tabone.LicensePlateCodeFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -23,8 +24,7 @@ class ClickHandler(@JvmField val clickTarget: Any?, @JvmField val code: Int) :
                 (clickTarget as Dialog?)?.dismiss()
             }
             2 -> {
-                clickTarget as DefaultTrailingLoadStateAdapter
-                clickTarget.OooO0o0(com.chad.library.adapter4.loadState.OooO00o_2.OooO00o_3.OooO0O0)
+                (clickTarget as TrailingLoadStateAdapter<*>).loadState = LoadState.Loading
             }
             3 -> {
                 (clickTarget as StimulateDialogFragment).apply {

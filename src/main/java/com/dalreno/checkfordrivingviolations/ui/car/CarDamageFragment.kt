@@ -36,5 +36,6 @@ class CarDamageFragment : MYBaseVmFragment<FragmentCarDamageBinding, CarDamageVM
         binding.otherRv.layoutManager = LinearLayoutManager(context)
         binding.otherRv.adapter = otherAdapter
         mainAdapter.submitList(viewModel.damageList)
+        binding.tvConfirm.setOnClickListener(ViewClickDispatcher(this, 0))
     }
 }

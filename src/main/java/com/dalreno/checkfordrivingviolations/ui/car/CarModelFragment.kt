@@ -99,10 +99,8 @@ class CarModelFragment : MYBaseVmFragment<FragmentCarModelBinding, CarModelVM>()
             text = "确定"
             textSize = 14f
             setTextColor(resources.getColor(R.color.bg_color_blue))
-            setOnClickListener {
-                // The confirm button only closes the hosting activity.
-                requireActivity().finish()
-            }
+            // The confirm hands the picked brand, model and series back (ClickActionDispatcher action 0).
+            setOnClickListener(ClickActionDispatcher(this@CarModelFragment, 0))
         })
 
     }

@@ -22,7 +22,7 @@ import java.io.IOException
  * mOwner sets which callback can be used: it must be a DialogCityBinding for province data and an
  * InvoiceAssistantFragment for file results, or the cast throws ClassCastException.
  */
-class FilePickResultCallback(private val mOwner: Any) : ActivityResultCallback<Any>, ProvinceListCallback {//选择文件回传
+class FilePickResultCallback(private val mOwner: Any) : ActivityResultCallback<ActivityResult>, ProvinceListCallback {//选择文件回传
 
     override fun onProvincesLoaded(provinces: MutableList<ProvinceEntity>) {//发地区数据
         val binding = mOwner as DialogCityBinding
@@ -31,7 +31,7 @@ class FilePickResultCallback(private val mOwner: Any) : ActivityResultCallback<A
         binding.addressWheel.setData(data)
     }
 
-    override fun onActivityResult(data: Any) {
+    override fun onActivityResult(data: ActivityResult) {
 
         val fragment = mOwner as InvoiceAssistantFragment
         val result = data as ActivityResult
@@ -151,11 +151,11 @@ class FilePickResultCallback(private val mOwner: Any) : ActivityResultCallback<A
                             array
                         ) { pos ->
                             // pos 从 0 开始，识别时按页码传入
-                            val coroutine = fragment.viewModel.value.execute {
-                                fragment.viewModel.value.recognizeInvoiceFile(filePath, pos + 1)
+                            val coroutine = fragment.viewModel.execute {
+                                fragment.viewModel.recognizeInvoiceFile(filePath, pos + 1)
                             }
                             coroutine.onSuccess {
-                                fragment.parseInvoiceResult(it, filePath)
+                                InvoiceAssistantFragment.parseInvoiceResult(fragment, it ?: "", filePath)
                             }
                             coroutine.onError {
                                 ToastHelper.showToast(fragment, "识别失败")

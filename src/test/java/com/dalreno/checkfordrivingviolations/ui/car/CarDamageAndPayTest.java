@@ -10,9 +10,11 @@ import com.dalreno.checkfordrivingviolations.bean.DamageBean;
 import com.dalreno.checkfordrivingviolations.bean.DamageInFoBean;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,9 +25,15 @@ import damage.DamageInfoList;
 /** The damage picker and the repair-cost page with its result. */
 @RunWith(RobolectricTestRunner.class)
 public class CarDamageAndPayTest {
+    private DamageInfoList picked;
+
+    @Subscribe
+    public void onPicked(DamageInfoList event) {
+        picked = event;
+    }
 
     @Test
-    public void aTappedPartShowsItsRepairsAndDeselectingClearsThem() throws Exception {
+    public void aTappedPartShowsItsRepairsDeselectingClearsThemAndTheConfirmHandsThePickedOnesOn() throws Exception {
         CarDamageFragment page = CarPages.open(CarDamageFragment.class, null);
         assertEquals(7, page.getMainAdapter().getItemCount());
         page.getBinding().mainRv.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -38,6 +46,18 @@ public class CarDamageAndPayTest {
         assertTrue(bumper.getList().get(1).getSelectStatus().get());
         page.getBinding().mainRv.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertFalse(bumper.getList().get(1).getSelectStatus().get());
+
+        // the confirm wants a part and a repair, then hands the picked repairs on and leaves
+        page.getBinding().tvConfirm.performClick();
+        assertEquals("请选择受损部位", ShadowToast.getTextOfLatestToast());
+        page.getBinding().mainRv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        CarPages.idle();
+        page.getBinding().otherRv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        EventBus.getDefault().register(this);
+        page.getBinding().tvConfirm.performClick();
+        EventBus.getDefault().unregister(this);
+        assertEquals(List.of(bumper.getList().get(1)), picked.getItems());
+        assertTrue(page.requireActivity().isFinishing());
     }
 
     @Test

@@ -3,8 +3,11 @@ package com.dalreno.checkfordrivingviolations.ui.car;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.dalreno.checkfordrivingviolations.R;
 import com.dalreno.checkfordrivingviolations.ui.tabone.minecar.AddCarFragment;
@@ -15,6 +18,7 @@ import com.welsalia.base.util.FragmentHostActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The insurance page's entries, and my cars with the add-car form. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +45,9 @@ public class InsuranceAndMyCarsTest {
         add.getBinding().tvSave.performClick();
         add.getBinding().etPlate.setText("京A12345");
         add.getBinding().yearRegistration.setText("2021-3-5");
+        // the registration-date picker opens on the date already there and writes the picked one back
+        add.getBinding().yearRegistration.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         add.getBinding().tvSave.performClick();
         CarPages.idle();
 

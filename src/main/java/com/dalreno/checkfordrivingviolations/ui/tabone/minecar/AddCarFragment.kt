@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.dalreno.checkfordrivingviolations.base.MYBaseVmFragment
 import com.dalreno.checkfordrivingviolations.databinding.FragmentAddCarBinding
+import com.dalreno.checkfordrivingviolations.ui.ClickRouter
 import com.welsalia.base.util.IntentStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
@@ -16,16 +17,14 @@ class AddCarFragment : MYBaseVmFragment<FragmentAddCarBinding, AddCarViewModel>(
 
     val viewModel by viewModel<AddCarViewModel>()
 
-    /** The binding under the name the registration-date picker (ClickRouter) reads. */
-    val mViewBinding: FragmentAddCarBinding
-        get() = binding
-
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         binding.baseTitle.setTitle("添加车辆")
+        // The registration date is picked (ClickRouter's last branch).
+        binding.yearRegistration.setOnClickListener(ClickRouter(this, 3))
         binding.tvSave.setOnClickListener {
             if (viewModel.save(binding.etPlate.text.toString(), binding.yearRegistration.text.toString())) {
                 requireActivity().finish()

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalreno.checkfordrivingviolations.base.MYBaseVmFragment
 import com.dalreno.checkfordrivingviolations.bean.MyCar
 import com.dalreno.checkfordrivingviolations.databinding.FragmentMyCarBinding
+import com.dalreno.checkfordrivingviolations.ui.car.ViewClickDispatcher
 import com.welsalia.base.arch.list.ListHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -33,7 +34,7 @@ class MyCarFragment : MYBaseVmFragment<FragmentMyCarBinding, MyCarViewModel>() {
             carAdapter.submitList(it)
             emptyAdapter.submitList(if (it.isEmpty()) listOf(MyCar()) else emptyList())
         }
-        binding.tvAdd.setOnClickListener { AddCarFragment.Launcher.start(requireContext(), null) }
+        binding.tvAdd.setOnClickListener(ViewClickDispatcher(this, 4))
     }
 
     override fun onResume() {

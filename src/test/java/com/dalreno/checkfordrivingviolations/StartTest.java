@@ -12,8 +12,6 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.Assume;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,22 +21,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-
-    /**
-     * Data binding inflates nothing until the merged mapper is in the build (it waits for the four
-     * first-commit *BindingImpl files' screens); until then these tests are skipped.
-     */
-    @Before
-    public void mapperIsBuilt() {
-        boolean built;
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-            built = true;
-        } catch (ClassNotFoundException e) {
-            built = false;
-        }
-        Assume.assumeTrue(built);
-    }
 
     private static AppCompatActivity main() throws Exception {
         Activity activity = AppLauncher.launch();
@@ -69,6 +51,7 @@ public class StartTest {
         NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment_activity_main);
         int[][] tabs = {
+                {R.id.navigation_second, R.id.secondTabRootFragment},
                 {R.id.navigation_third, R.id.thirdTabRootFragment},
                 {R.id.navigation_fourth, R.id.fourthTabRootFragment},
                 {R.id.navigation_fifth, R.id.fifthTabRootFragment},

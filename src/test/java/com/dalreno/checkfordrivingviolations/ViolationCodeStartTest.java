@@ -16,7 +16,6 @@ import com.welsalia.base.util.FragmentHostActivity;
 
 import java.time.Duration;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,18 +25,13 @@ import standin.StandIn;
 
 /**
  * The violation-code lookup from the app's start: the third tab's lookup, against the stand-in
- * server, opens the answer's page. Skipped, as StartTest, until the merged mapper is built.
+ * server, opens the answer's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ViolationCodeStartTest {
 
     @Test
     public void aFoundCodeOpensItsAnswer() throws Exception {
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeTrue(false);
-        }
         StandIn.url();
         AppCompatActivity main = (AppCompatActivity) AppLauncher.launch();
         AppLauncher.selectTab(main, R.id.navigation_third);
