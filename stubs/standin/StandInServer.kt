@@ -20,6 +20,9 @@ import java.time.temporal.ChronoUnit
  * - aly.51jfk.com: /index.php/Fakuan/aliquery, a fine by its ticket number (finenum);
  * - the maker's backend: /app-centre/app/violation_inquiry, a violation code, in the maker's
  *   envelope {code, msg, data};
+ * - the maker's backend: /app-centre/app/invoice_verify, an invoice of the data set by its code,
+ *   number, date, amount and check code; /app-centre/app/invoice_identify, the labelled fields of
+ *   an invoice picture of a kind, read through tesseract;
  * - TextIn (api.textin.com): /ai/service/v1/bill_recognize_v2, the invoice fields that the file
  *   sent carries: a PDF's text layer on the page asked for (PDFBox), an image through Debian's
  *   tesseract-ocr with its chi_sim data. What it cannot find stays empty.
@@ -43,6 +46,12 @@ class StandInServer(port: Int = 0) {
         route("/39-3") { p -> showApi(p) { models(p["brandId"]) } }
         route("/index.php/Fakuan/aliquery") { fine(it["finenum"]) }
         route("/app-centre/app/violation_inquiry") { violation(it["code"]) }
+        route("/app-centre/app/invoice_verify") { p -> invoiceKey(p) { verifyInvoice(p) } }
+        server.createContext("/app-centre/app/invoice_identify") { exchange ->
+            val image = exchange.requestBody.readBytes()
+            val p = params(exchange)
+            reply(exchange, invoiceKey(p) { identify(p["type"], image) })
+        }
         server.createContext("/ai/service/v1/bill_recognize_v2") { exchange ->
             val body = exchange.requestBody.readBytes()
             val p = params(exchange)
@@ -100,6 +109,35 @@ class StandInServer(port: Int = 0) {
         val found = list(data["violations"]).find { map(it)["code"] == code }
         return if (found == null) mapOf("code" to 404, "msg" to "no violation code $code", "data" to null)
         else mapOf("code" to 200, "msg" to "ok", "data" to found)
+    }
+
+    private fun invoiceKey(p: Map<String, String>, answer: () -> Map<String, Any?>): Map<String, Any?> =
+        if (p["key"] !in list(data["invoiceKeys"])) mapOf("code" to 401, "msg" to "key is invalid", "data" to null) else answer()
+
+    /**
+     * An invoice of the data set with this code, number, date (its digits) and amount, and the
+     * check code ending in vcode when one is given.
+     */
+    private fun verifyInvoice(p: Map<String, String>): Map<String, Any?> {
+        val digits = { v: String? -> v.orEmpty().filter(Char::isDigit) }
+        val found = list(data["invoices"]).map { map(it) }.find {
+            it["code"] == p["code"] && it["num"] == p["num"] && digits(it["date"] as String) == digits(p["date"]) &&
+                p["money"]?.toBigDecimalOrNull()?.compareTo((it["money"] as String).toBigDecimal()) == 0 &&
+                (it["checkCode"] as String).endsWith(p["vcode"].orEmpty())
+        } ?: return mapOf("code" to 404, "msg" to "查无此票", "data" to null)
+        return mapOf("code" to 200, "msg" to "ok", "data" to mapOf("invoiceType" to found["invoiceType"], "itemList" to found["itemList"]))
+    }
+
+    /**
+     * The fields of an invoice picture of the kind (1 VAT, 2 train ticket, 3 used car, 4 taxi):
+     * each the text after its label on the picture, through tesseract; none found is a failure.
+     */
+    private fun identify(type: String?, image: ByteArray): Map<String, Any?> {
+        val labels = map(data["identifyLabels"])[type] ?: return mapOf("code" to 400, "msg" to "no invoice kind $type", "data" to null)
+        val text = ocr(image)?.replace(Regex("[ \\t\\u3000]+"), "") ?: return mapOf("code" to 500, "msg" to "unreadable picture", "data" to null)
+        val fields = map(labels).mapValues { (_, label) -> Regex("$label[:：]?([^\\n]+)").find(text)?.groupValues?.get(1).orEmpty() }
+        return if (fields.values.all { it.isEmpty() }) mapOf("code" to 404, "msg" to "识别失败", "data" to null)
+        else mapOf("code" to 200, "msg" to "ok", "data" to fields)
     }
 
     private fun recognize(file: ByteArray, page: Int): Map<String, Any?> {

@@ -3,6 +3,8 @@ package com.dalreno.checkfordrivingviolations.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -15,8 +17,32 @@ import com.dalreno.checkfordrivingviolations.R;
  * their setters (the Impl binds them), and inflate/bind through DataBindingUtil.
  */
 public abstract class FragmentReceiptBinding extends ViewDataBinding {
-  protected FragmentReceiptBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etDescription;
+
+  @NonNull
+  public final EditText etAddress;
+
+  @NonNull
+  public final TextView tvPersonnel;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvInvoice;
+
+  @NonNull
+  public final TextView tvCreate;
+
+  protected FragmentReceiptBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etAddress, EditText etDescription, TextView tvCreate, TextView tvInvoice, TextView tvPersonnel, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etAddress = etAddress;
+    this.etDescription = etDescription;
+    this.tvCreate = tvCreate;
+    this.tvInvoice = tvInvoice;
+    this.tvPersonnel = tvPersonnel;
+    this.tvTime = tvTime;
   }
 
   @NonNull
