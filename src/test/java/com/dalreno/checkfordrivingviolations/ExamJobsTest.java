@@ -40,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The question bank's jobs, from tab two of the started app: practice, the mock exam and its rules, wrong questions, courses. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,39 +113,16 @@ public class ExamJobsTest {
                 && ((ExamQuestionFragment) now).getViewModel().getOptions().getValue() != null;
     }
 
-    /**
-     * Starts the app, opens tab two and taps its entry [id]; returns the screen it starts. Until
-     * the merged data-binding mapper is in the build the main screen cannot show its tabs (see
-     * StartTest), so [screen] is then started directly.
-     */
+    /** Starts the app, opens tab two and taps its entry [id]; returns the screen it starts. */
     private static <T extends Activity> T open(int id, Class<T> screen) throws Exception {
-        return open(id, new Intent(RuntimeEnvironment.getApplication(), screen));
-    }
-
-    /** As above; [direct] is the intent the entry sends, for the direct start. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T open(int id, Intent direct) throws Exception {
-        Class<T> screen = (Class<T>) Class.forName(direct.getComponent().getClassName());
-        Intent next = direct;
-        if (mapperIsBuilt()) {
-            AppCompatActivity main = (AppCompatActivity) AppLauncher.launch();
-            AppLauncher.selectTab(main, R.id.navigation_second);
-            AppLauncher.currentPage(main).requireView().findViewById(id).performClick();
-            next = shadowOf(main).getNextStartedActivity();
-            assertEquals(screen.getName(), next.getComponent().getClassName());
-        }
+        AppCompatActivity main = (AppCompatActivity) AppLauncher.launch();
+        AppLauncher.selectTab(main, R.id.navigation_second);
+        AppLauncher.currentPage(main).requireView().findViewById(id).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
         T activity = Robolectric.buildActivity(screen, next).setup().get();
         idle();
         return activity;
-    }
-
-    private static boolean mapperIsBuilt() {
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 
     private static ExamActivity startExam() throws Exception {
@@ -253,8 +229,7 @@ public class ExamJobsTest {
 
     @Test
     public void courseEntriesOpenTheirCourse() throws Exception {
-        CourseActivity course = open(R.id.tv5, new Intent(RuntimeEnvironment.getApplication(), CourseActivity.class)
-                .putExtra(CourseActivity.KEY_TYPE, 7));
+        CourseActivity course = open(R.id.tv5, CourseActivity.class);
         assertTrue(((TextView) course.findViewById(R.id.tv_title)).getText().toString().startsWith("科目二"));
         assertTrue(((TextView) course.findViewById(R.id.tv_content)).getText().length() > 0);
     }
