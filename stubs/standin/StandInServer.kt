@@ -130,7 +130,8 @@ class StandInServer(port: Int = 0) {
 
     /**
      * The fields of an invoice picture of the kind (1 VAT, 2 train ticket, 3 used car, 4 taxi):
-     * each the text after its label on the picture, through tesseract; none found is a failure.
+     * each the text after its label on the picture, through tesseract (labels matched by their
+     * tail, as OCR drops or misreads some characters); none found is a failure.
      */
     private fun identify(type: String?, image: ByteArray): Map<String, Any?> {
         val labels = map(data["identifyLabels"])[type] ?: return mapOf("code" to 400, "msg" to "no invoice kind $type", "data" to null)
