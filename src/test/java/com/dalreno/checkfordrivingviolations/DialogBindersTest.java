@@ -8,8 +8,12 @@ import android.app.Dialog;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalreno.checkfordrivingviolations.bean.DialogBean;
+import com.dalreno.checkfordrivingviolations.utils.DialogHelper;
 import com.dalreno.checkfordrivingviolations.utils.EditTextDialogBinder;
+import com.dalreno.checkfordrivingviolations.utils.HintDialogLayoutBinder;
 import com.rainy.dialog.CommonBindDialog;
 import com.rainy.dialog.CommonBindDialogKt;
 
@@ -18,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -76,5 +81,47 @@ public class DialogBindersTest {
         again.findViewById(R.id.dialog_close).performClick();
         assertFalse(again.isShowing());
         assertEquals(List.of("张三"), names);
+    }
+
+    /** The hint dialog of DeleteHintDialogBinder: each button runs its own callback and closes the dialog. */
+    @Test
+    public void hintDialogRunsTheTappedButton() {
+        List<String> calls = new ArrayList<>();
+        for (int button : new int[]{R.id.dialog_close, R.id.dialog_notarize}) {
+            Dialog dialog = show(CommonBindDialogKt.bindDialog(d -> {
+                d.setLayoutId(R.layout.dialog_hint_layout);
+                d.setAction(new HintDialogLayoutBinder("删除提示", "确定删除该发票吗？",
+                        () -> { calls.add("cancel"); return kotlin.Unit.INSTANCE; },
+                        () -> { calls.add("confirm"); return kotlin.Unit.INSTANCE; }));
+                return kotlin.Unit.INSTANCE;
+            }));
+            assertEquals("确定删除该发票吗？", ((TextView) dialog.findViewById(R.id.content)).getText().toString());
+            dialog.findViewById(button).performClick();
+            assertFalse(dialog.isShowing());
+        }
+        assertEquals(List.of("cancel", "confirm"), calls);
+    }
+
+    /** DialogHelper's list (the PDF page picker): the tapped row alone is reported on confirm; cancel reports none. */
+    @Test
+    public void listDialogReportsTheTappedRow() {
+        List<Integer> picked = new ArrayList<>();
+        List<DialogBean> pages = List.of(new DialogBean("第1页"), new DialogBean("第2页"), new DialogBean("第3页"));
+        for (int button : new int[]{R.id.dialog_close, R.id.dialog_notarize}) {
+            DialogHelper.INSTANCE.showSelectDialog(activity, "选择页码", pages, index -> {
+                picked.add(index);
+                return kotlin.Unit.INSTANCE;
+            });
+            AppLauncher.idle();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            RecyclerView rows = dialog.findViewById(R.id.recycler_view);
+            rows.measure(1080, 1920);
+            rows.layout(0, 0, 1080, 1920);
+            rows.findViewHolderForAdapterPosition(2).itemView.performClick();
+            rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+            dialog.findViewById(button).performClick();
+            assertFalse(dialog.isShowing());
+        }
+        assertEquals(List.of(1), picked);
     }
 }

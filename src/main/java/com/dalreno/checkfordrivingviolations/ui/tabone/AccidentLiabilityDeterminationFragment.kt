@@ -2,6 +2,7 @@ package com.dalreno.checkfordrivingviolations.ui.tabone
 
 import android.os.Bundle
 import android.view.View
+import com.dalreno.checkfordrivingviolations.ext.ClickHandler
 import com.dalreno.checkfordrivingviolations.base.MYBaseFragment
 import com.dalreno.checkfordrivingviolations.databinding.FragmentAccidentLiabilityDeterminationBinding
 
@@ -11,6 +12,7 @@ import com.dalreno.checkfordrivingviolations.databinding.FragmentAccidentLiabili
 class AccidentLiabilityDeterminationFragment : MYBaseFragment<FragmentAccidentLiabilityDeterminationBinding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
+        binding.ivBack.setOnClickListener(ClickHandler(this, 2))
     }
 
     /** The title bar's back (ext/ClickHandler). */

@@ -2,6 +2,7 @@ package com.dalreno.checkfordrivingviolations.ui.tabone
 
 import android.os.Bundle
 import android.view.View
+import com.dalreno.checkfordrivingviolations.ui.invoice.FragmentClickListener
 import com.dalreno.checkfordrivingviolations.base.MYBaseFragment
 import com.dalreno.checkfordrivingviolations.databinding.FragmentOneNuocheBinding
 
@@ -11,5 +12,6 @@ import com.dalreno.checkfordrivingviolations.databinding.FragmentOneNuocheBindin
 class CarinporseFragment : MYBaseFragment<FragmentOneNuocheBinding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
+        binding.ivBack.setOnClickListener(FragmentClickListener(this, 1))
     }
 }

@@ -2,6 +2,7 @@ package com.dalreno.checkfordrivingviolations.ui.tabone
 
 import android.os.Bundle
 import android.view.View
+import com.dalreno.checkfordrivingviolations.ui.car.ViewClickDispatcher
 import com.dalreno.checkfordrivingviolations.base.MYBaseFragment
 import com.dalreno.checkfordrivingviolations.databinding.FragmentCarknowledgeBinding
 
@@ -11,5 +12,6 @@ import com.dalreno.checkfordrivingviolations.databinding.FragmentCarknowledgeBin
 class CarknowledgeFragment : MYBaseFragment<FragmentCarknowledgeBinding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
+        binding.ivBack.setOnClickListener(ViewClickDispatcher(this, 2))
     }
 }

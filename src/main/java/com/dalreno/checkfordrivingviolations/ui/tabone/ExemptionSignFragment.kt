@@ -2,6 +2,7 @@ package com.dalreno.checkfordrivingviolations.ui.tabone
 
 import android.os.Bundle
 import android.view.View
+import com.dalreno.checkfordrivingviolations.ui.car.ClickActionDispatcher
 import com.dalreno.checkfordrivingviolations.base.MYBaseFragment
 import com.dalreno.checkfordrivingviolations.databinding.FragmentViolationSignsBinding
 
@@ -11,5 +12,6 @@ import com.dalreno.checkfordrivingviolations.databinding.FragmentViolationSignsB
 class ExemptionSignFragment : MYBaseFragment<FragmentViolationSignsBinding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
+        binding.ivBack.setOnClickListener(ClickActionDispatcher(this, 2))
     }
 }

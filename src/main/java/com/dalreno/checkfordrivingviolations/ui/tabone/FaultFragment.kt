@@ -2,6 +2,7 @@ package com.dalreno.checkfordrivingviolations.ui.tabone
 
 import android.os.Bundle
 import android.view.View
+import com.dalreno.checkfordrivingviolations.ext.ClickHandler
 import com.dalreno.checkfordrivingviolations.base.MYBaseVmFragment
 import com.dalreno.checkfordrivingviolations.databinding.FragmentFaultBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -14,6 +15,7 @@ class FaultFragment : MYBaseVmFragment<FragmentFaultBinding, FaultViewModel>() {
     private val viewModel by viewModel<FaultViewModel>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
+        binding.ivBack.setOnClickListener(ClickHandler(this, 3))
     }
 
     /** The title bar's back (ext/ClickHandler). */

@@ -2,6 +2,7 @@ package com.dalreno.checkfordrivingviolations.ui.tabone
 
 import android.os.Bundle
 import android.view.View
+import com.dalreno.checkfordrivingviolations.ui.car.ClickActionDispatcher
 import com.dalreno.checkfordrivingviolations.base.MYBaseVmFragment
 import com.dalreno.checkfordrivingviolations.databinding.FragmentVehicleReportBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -14,5 +15,6 @@ class VehicleFragment : MYBaseVmFragment<FragmentVehicleReportBinding, VehicleVi
     private val viewModel by viewModel<VehicleViewModel>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
+        binding.ivBack.setOnClickListener(ClickActionDispatcher(this, 3))
     }
 }
