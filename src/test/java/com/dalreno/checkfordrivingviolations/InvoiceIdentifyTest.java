@@ -35,8 +35,7 @@ import standin.StandIn;
 /**
  * Recognition of a taxi invoice picture, as the assistant's fourth kind opens it: the picture
  * picked reaches the stand-in, which reads its labelled fields; a picture without them fails. The page
- * is opened through Launcher.start as the assistant's dispatchers do, and bindings come through
- * TagBinderMapper, while those and the app's mapper are out of the build.
+ * is opened through Launcher.start as the assistant's dispatchers do.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceIdentifyTest {
@@ -74,7 +73,6 @@ public class InvoiceIdentifyTest {
     @Test
     public void taxiInvoicePictureIsRead() throws Exception {
         StandIn.url();
-        TagBinderMapper.install();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity main = AppLauncher.launch();
         InvoiceIdentityResultFragment.Launcher.INSTANCE.start(4, main);
