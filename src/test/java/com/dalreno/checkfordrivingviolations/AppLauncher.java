@@ -31,7 +31,7 @@ import java.util.List;
  * Starts the app as the launcher does, under Robolectric: the manifest's launcher activity, the
  * privacy agreement when it is asked, then the activity the splash hands over to.
  */
-final class AppLauncher {
+public final class AppLauncher {
 
     /** The privacy dialog the last launch showed, or null when none was asked. */
     static Dialog askedDialog;
@@ -40,7 +40,7 @@ final class AppLauncher {
     }
 
     @SuppressWarnings("unchecked")
-    static Activity launch() throws ClassNotFoundException {
+    public static Activity launch() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<Activity> launcher = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
@@ -62,12 +62,12 @@ final class AppLauncher {
         return started;
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
     }
 
     /** The page the main screen's navigation host shows. */
-    static Fragment currentPage(AppCompatActivity main) {
+    public static Fragment currentPage(AppCompatActivity main) {
         NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment_activity_main);
         return host.getChildFragmentManager().getPrimaryNavigationFragment();

@@ -11,9 +11,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalreno.checkfordrivingviolations.AppLauncher;
 import com.dalreno.checkfordrivingviolations.R;
 import com.dalreno.checkfordrivingviolations.ui.dialog.BottomDialogFragment;
 
@@ -32,8 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The violation query form and its result page, each opened as the app opens a page on its own
- * (IntentStarter into the fragment host).
+ * The violation query form, from the first tab's entry, and its result page, opened as the form
+ * opens it (IntentStarter into the fragment host).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WzQuery1FragmentTest {
@@ -47,8 +49,11 @@ public class WzQuery1FragmentTest {
     }
 
     @Test
-    public void anIncompletePlateToastsAndACompleteOneOpensTheResultWithThePlate() {
-        WzQuery1Fragment form = (WzQuery1Fragment) open(IntentStarter.create(app), WzQuery1Fragment.class);
+    public void anIncompletePlateToastsAndACompleteOneOpensTheResultWithThePlate() throws Exception {
+        AppCompatActivity main = (AppCompatActivity) AppLauncher.launch();
+        AppLauncher.currentPage(main).requireView().findViewById(R.id.tv_wz_query).performClick();
+        AppLauncher.idle();
+        WzQuery1Fragment form = (WzQuery1Fragment) AppLauncher.currentPage(main);
         FragmentWzQuery1Binding b = form.binding;
         ViewWzQuery1CardBinding card = b.carCardView.getBinding();
 

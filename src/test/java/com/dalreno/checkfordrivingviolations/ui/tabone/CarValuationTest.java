@@ -3,33 +3,35 @@ package com.dalreno.checkfordrivingviolations.ui.tabone;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalreno.checkfordrivingviolations.R;
 import com.welsalia.base.util.FragmentHostActivity;
-import com.welsalia.base.util.IntentStarter;
+import com.dalreno.checkfordrivingviolations.AppLauncher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
 public class CarValuationTest {
-    private final Application app = RuntimeEnvironment.getApplication();
 
-    private FragmentActivity open(Class<? extends androidx.fragment.app.Fragment> page) {
-        IntentStarter.startFragment(IntentStarter.create(app), page);
-        return Robolectric.buildActivity(FragmentHostActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+
+    /** The valuation page, from the first tab's entry. */
+    private static CarValuaFragment open() throws Exception {
+        AppCompatActivity main = (AppCompatActivity) AppLauncher.launch();
+        AppLauncher.currentPage(main).requireView().findViewById(R.id.tv_car_valua).performClick();
+        AppLauncher.idle();
+        return (CarValuaFragment) AppLauncher.currentPage(main);
     }
 
     private static void idle() {
@@ -37,8 +39,8 @@ public class CarValuationTest {
     }
 
     @Test
-    public void theLeftArrowsGoBackAYearAndAMonth() {
-        CarValuaFragment page = (CarValuaFragment) open(CarValuaFragment.class).getSupportFragmentManager().findFragmentById(android.R.id.content);
+    public void theLeftArrowsGoBackAYearAndAMonth() throws Exception {
+        CarValuaFragment page = open();
         page.getCalendar().set(2024, Calendar.MARCH, 15);
         page.getBinding().time.performClick();
         idle();
@@ -56,9 +58,9 @@ public class CarValuationTest {
     }
 
     @Test
-    public void theReportShowsTheEstimateAndItsRange() {
-        FragmentActivity host = open(CarValuaFragment.class);
-        CarValuaFragment page = (CarValuaFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    public void theReportShowsTheEstimateAndItsRange() throws Exception {
+        CarValuaFragment page = open();
+        FragmentActivity host = page.requireActivity();
         page.getBinding().carType.setText("轿车");
         page.getBinding().carName.setText("卡罗拉");
         page.getBinding().mileage.setText("3");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,12 +12,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalreno.checkfordrivingviolations.R;
 import com.dalreno.checkfordrivingviolations.ui.tabone.fuelconsumption.YouHaoTongJiFragment;
-import com.welsalia.base.util.FragmentHostActivity;
-import com.welsalia.base.util.IntentStarter;
+import com.dalreno.checkfordrivingviolations.AppLauncher;
 import com.welsalia.common.data.bean.User;
 import com.welsalia.common.module.wechatlogin.WeChatLogin;
 
@@ -26,11 +25,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 import java.util.Locale;
 
 import storage.MmkvHolderKt;
@@ -43,14 +41,14 @@ public class FuelLogTest {
     private ViewGroup form;
 
     @Before
-    public void openThePage() {
+    public void openThePage() throws Exception {
         MmkvHolderKt.getMmkv().encode("fuelConsumptionStr", "");
         WeChatLogin.INSTANCE.logout();
         WeChatLogin.INSTANCE.setAccountForTest(null);
-        Application app = RuntimeEnvironment.getApplication();
-        IntentStarter.startFragment(IntentStarter.create(app), YouHaoTongJiFragment.class);
-        host = Robolectric.buildActivity(FragmentHostActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        page = (YouHaoTongJiFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        host = (FragmentActivity) AppLauncher.launch();
+        AppLauncher.currentPage((AppCompatActivity) host).requireView().findViewById(R.id.tv_fuel).performClick();
+        AppLauncher.idle();
+        page = (YouHaoTongJiFragment) AppLauncher.currentPage((AppCompatActivity) host);
         idle();
         // title, tabs, then the record form inside the scroll view
         form = (ViewGroup) ((ViewGroup) ((ViewGroup) page.requireView()).getChildAt(2)).getChildAt(0);
@@ -69,7 +67,8 @@ public class FuelLogTest {
     private void record(String price, String cost, String km) {
         form.getChildAt(0).performClick();
         idle();
-        Fragment dialog = host.getSupportFragmentManager().getFragments().get(1);
+        List<Fragment> shown = host.getSupportFragmentManager().getFragments();
+        Fragment dialog = shown.get(shown.size() - 1);
         dialog.requireView().findViewById(R.id.btn_sure).performClick();
         idle();
         if (price != null) ((EditText) form.getChildAt(1)).setText(price);

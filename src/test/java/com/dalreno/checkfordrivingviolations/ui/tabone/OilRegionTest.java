@@ -9,17 +9,15 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.dalreno.checkfordrivingviolations.R;
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
-import com.welsalia.base.util.FragmentHostActivity;
-import com.welsalia.base.util.IntentStarter;
+import com.dalreno.checkfordrivingviolations.AppLauncher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,11 +26,12 @@ import org.robolectric.RuntimeEnvironment;
 public class OilRegionTest {
 
     @Test
-    public void pickingACityStoresItAndGivesItsProvince() throws InterruptedException {
+    public void pickingACityStoresItAndGivesItsProvince() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        IntentStarter.startFragment(IntentStarter.create(app), OilFragment.class);
-        FragmentActivity host = Robolectric.buildActivity(FragmentHostActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        OilFragment page = (OilFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        AppCompatActivity main = (AppCompatActivity) AppLauncher.launch();
+        AppLauncher.currentPage(main).requireView().findViewById(R.id.tv_oil).performClick();
+        AppLauncher.idle();
+        OilFragment page = (OilFragment) AppLauncher.currentPage(main);
 
         assertEquals("广西", pick(page, "广西壮族自治区"));
         assertEquals("广西壮族自治区", page.getBinding().city.getText().toString());
