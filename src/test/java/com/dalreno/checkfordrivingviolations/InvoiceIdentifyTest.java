@@ -9,7 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.dalreno.checkfordrivingviolations.ui.invoice.InvoiceIdentityResultFragment;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -33,15 +34,22 @@ import javax.imageio.ImageIO;
 import standin.StandIn;
 
 /**
- * Recognition of a taxi invoice picture, as the assistant's fourth kind opens it: the picture
- * picked reaches the stand-in, which reads its labelled fields; a picture without them fails. The page
- * is opened through Launcher.start as the assistant's dispatchers do, and bindings come through
- * TagBinderMapper, while those and the app's mapper are out of the build.
+ * Recognition of a taxi invoice picture from the invoice assistant's fourth kind: the picture
+ * picked reaches the stand-in, which reads its labelled fields; a picture without them fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceIdentifyTest {
 
-    private static File picture(String... lines) throws Exception {
+    /** Starts the app and opens the fifth tab's invoice assistant. */
+    static Activity openAssistant() throws Exception {
+        AppCompatActivity main = (AppCompatActivity) AppLauncher.launch();
+        AppLauncher.selectTab(main, R.id.navigation_fifth);
+        main.findViewById(R.id.tv_invoice_assistant).performClick();
+        AppLauncher.idle();
+        return main;
+    }
+
+    static File picture(String... lines) throws Exception {
         BufferedImage image = new BufferedImage(1000, 100 + 80 * lines.length, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         g.setColor(Color.WHITE);
@@ -55,7 +63,8 @@ public class InvoiceIdentifyTest {
         return file;
     }
 
-    private static void pick(File file) {
+    /** Hands the picture to the picker's listener, as picking it in the picker does. */
+    static void pick(File file) {
         LocalMedia media = new LocalMedia();
         media.setRealPath(file.getPath());
         ArrayList<LocalMedia> result = new ArrayList<>();
@@ -63,7 +72,7 @@ public class InvoiceIdentifyTest {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -74,10 +83,10 @@ public class InvoiceIdentifyTest {
     @Test
     public void taxiInvoicePictureIsRead() throws Exception {
         StandIn.url();
-        TagBinderMapper.install();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Activity main = AppLauncher.launch();
-        InvoiceIdentityResultFragment.Launcher.INSTANCE.start(4, main);
+        SelectorProviders.getInstance().destroy();
+        Activity main = openAssistant();
+        main.findViewById(R.id.tv_invoice_identify4).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         Activity host = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         AppLauncher.idle();

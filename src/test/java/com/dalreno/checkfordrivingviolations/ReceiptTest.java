@@ -30,15 +30,13 @@ import java.util.Arrays;
 
 /**
  * The receipt from the fifth tab's entry: a recognised invoice, the claimant and date filled in,
- * the receipt opened and exported as a picture (Robolectric has no PdfDocument for the PDF export). Bindings come through TagBinderMapper while the
- * app's mapper is out of the build.
+ * the receipt opened and exported as a picture (Robolectric has no PdfDocument for the PDF export).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptTest {
 
     @Test
     public void receiptIsFilledOpenedAndExported() throws Exception {
-        TagBinderMapper.install();
         AppCompatActivity main = (AppCompatActivity) AppLauncher.launch();
         HomePageBean invoice = new HomePageBean();
         invoice.setTimestamp(1L);
