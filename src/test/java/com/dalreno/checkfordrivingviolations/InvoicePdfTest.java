@@ -105,6 +105,8 @@ public class InvoicePdfTest {
     @Before
     public void openAssistant() throws Exception {
         StandIn.url();
+        // The PDF entry asks for reading and writing storage: with one of them missing the
+        // request stays unanswered under Robolectric and the picker never opens.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Robolectric.setupContentProvider(Documents.class, "test.documents");
@@ -114,7 +116,7 @@ public class InvoicePdfTest {
         AppLauncher.idle();
     }
 
-    /** A PDF whose pages hold these texts, one line each (an empty page for null). */
+    /** A PDF whose pages hold these texts, one line each. */
     private static File pdf(String[]... pages) throws Exception {
         File file = File.createTempFile("invoice", ".pdf");
         TrueTypeFont[] ttf = new TrueTypeFont[1];
