@@ -1,7 +1,8 @@
 package com.dalreno.checkfordrivingviolations.ui.tabone;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,8 +19,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.dalreno.checkfordrivingviolations.R;
 import com.dalreno.checkfordrivingviolations.ui.tabone.fuelconsumption.YouHaoTongJiFragment;
 import com.dalreno.checkfordrivingviolations.AppLauncher;
-import com.welsalia.common.data.bean.User;
 import com.welsalia.common.module.wechatlogin.WeChatLogin;
+import com.welsalia.common.util.StringValidator;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,7 +45,6 @@ public class FuelLogTest {
     public void openThePage() throws Exception {
         MmkvHolderKt.getMmkv().encode("fuelConsumptionStr", "");
         WeChatLogin.INSTANCE.logout();
-        WeChatLogin.INSTANCE.setAccountForTest(null);
         host = (FragmentActivity) AppLauncher.launch();
         AppLauncher.currentPage((AppCompatActivity) host).requireView().findViewById(R.id.tv_fuel).performClick();
         AppLauncher.idle();
@@ -81,7 +81,6 @@ public class FuelLogTest {
 
     @Test
     public void twoRecordsGiveTheTotalsAndTheAverage() {
-        WeChatLogin.INSTANCE.setAccountForTest(new User("u1", null, null));
         Locale.setDefault(Locale.GERMANY); // a comma-decimal locale must not reject the inputs
         record("7.5", "300", "500");
         assertEquals("0.08", page.getFuelConsumptionViewModel().getConsumptionPerKm().getValue());
@@ -94,21 +93,17 @@ public class FuelLogTest {
 
     @Test
     public void anEmptyPriceToastsAndSavesNothing() {
-        WeChatLogin.INSTANCE.setAccountForTest(new User("u1", null, null));
         record(null, "300", "500");
         assertEquals("请输入油价", ShadowToast.getTextOfLatestToast());
         assertEquals("", MmkvHolderKt.getMmkv().decodeString("fuelConsumptionStr", ""));
     }
 
     @Test
-    public void loggedOutSavingWaitsForSignIn() {
+    public void aFirstSaveFromTheLoggedOutStartSignsInAndKeepsTheRecord() {
+        assertFalse(StringValidator.isLoggedIn());
         record("7.5", "300", "500");
-        assertEquals("", MmkvHolderKt.getMmkv().decodeString("fuelConsumptionStr", ""));
-        assertNull(page.getFuelConsumptionViewModel().getConsumptionPerKm().getValue());
-
-        WeChatLogin.INSTANCE.setAccountForTest(new User("u1", null, null));
-        form.getChildAt(4).performClick();
-        idle();
+        assertTrue(StringValidator.isLoggedIn());
+        assertNotEquals("", MmkvHolderKt.getMmkv().decodeString("fuelConsumptionStr", ""));
         assertTrue(page.getBinding().tvHistory.getText().toString().contains("共记录油耗1次"));
     }
 }
