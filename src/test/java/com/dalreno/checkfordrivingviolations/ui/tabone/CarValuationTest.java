@@ -1,6 +1,7 @@
 package com.dalreno.checkfordrivingviolations.ui.tabone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
@@ -58,7 +60,7 @@ public class CarValuationTest {
     }
 
     @Test
-    public void theReportShowsTheEstimateAndItsRange() throws Exception {
+    public void theReportShowsTheEstimateAndItsRangeOnlyForACompleteForm() throws Exception {
         CarValuaFragment page = open();
         FragmentActivity host = page.requireActivity();
         page.getBinding().carType.setText("轿车");
@@ -78,10 +80,9 @@ public class CarValuationTest {
         assertEquals("3万公里", report.getBinding().lc.getText().toString());
         assertEquals(page.getSelectedDate(), report.getBinding().time.getText().toString());
 
-        page.getBinding().basePrice.setText(""); // an input missing: the report keeps its defaults
+        page.getBinding().basePrice.setText("."); // a price that is no number: a toast, and no report
         page.getBinding().evaluate.performClick();
-        reportHost = Robolectric.buildActivity(FragmentHostActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        report = (ReportFragment) reportHost.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        assertEquals("", report.getBinding().price.getText().toString());
+        assertEquals("请输入正确新车指导价", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 }
