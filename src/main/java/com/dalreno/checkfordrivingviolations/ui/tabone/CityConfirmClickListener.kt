@@ -29,20 +29,21 @@ class CityConfirmClickListener(
             // The value is saved under the key "city" only when the dialog still has a context.
             SpUtils.putString(context, "city", extendedData).apply()
         }
-        // Short province name: autonomous regions are mapped, others lose their last character
-        val oilProvince = when (extendedData) {
-            "内蒙古自治区" -> "内蒙古"
-            "新疆维吾尔自治区" -> "新疆"
-            "西藏自治区" -> "西藏"
-            "宁夏回族自治区" -> "宁夏"
-            "广西壮族自治区" -> "广西"
-            else -> extendedData.dropLast(1)
-        }
-        (fragment.viewModel.value as OilViewModel).setProvince(oilProvince)
+        (fragment.viewModel.value as OilViewModel).setProvince(oilProvince(extendedData))
         dialog?.dismiss()
         if (dialog != null) {
             dialog.cancel()
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
+}
+
+// Short province name: autonomous regions are mapped, others lose their last character
+fun oilProvince(extendedData: String) = when (extendedData) {
+    "内蒙古自治区" -> "内蒙古"
+    "新疆维吾尔自治区" -> "新疆"
+    "西藏自治区" -> "西藏"
+    "宁夏回族自治区" -> "宁夏"
+    "广西壮族自治区" -> "广西"
+    else -> extendedData.dropLast(1)
 }

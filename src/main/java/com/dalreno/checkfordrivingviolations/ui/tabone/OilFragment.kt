@@ -31,10 +31,13 @@ class OilFragment : MYBaseFragment<FragmentOilBinding>() {
         loadData()
     }
 
-    /** Shows the region stored under "city" by the city dialog. */
+    /** Shows the region stored under "city" by the city dialog, with its province. */
     fun loadData() {
         val city = requireContext().getSharedPreferences(SpUtils.FILE_NAME, Context.MODE_PRIVATE).getString("city", null)
-        if (city != null && city != viewModel.value.city.value) viewModel.value.city.value = city
+        if (city != null && city != viewModel.value.city.value) {
+            viewModel.value.city.value = city
+            viewModel.value.setProvince(oilProvince(city))
+        }
     }
 
     companion object {

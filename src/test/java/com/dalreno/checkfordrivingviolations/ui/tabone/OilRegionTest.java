@@ -26,18 +26,27 @@ import org.robolectric.RuntimeEnvironment;
 public class OilRegionTest {
 
     @Test
-    public void pickingACityStoresItAndGivesItsProvince() throws Exception {
+    public void pickingACityStoresItAndGivesItsProvinceAlsoOnReopening() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppCompatActivity main = (AppCompatActivity) AppLauncher.launch();
-        AppLauncher.currentPage(main).requireView().findViewById(R.id.tv_oil).performClick();
-        AppLauncher.idle();
-        OilFragment page = (OilFragment) AppLauncher.currentPage(main);
+        OilFragment page = open(main);
 
         assertEquals("广西", pick(page, "广西壮族自治区"));
         assertEquals("广西壮族自治区", page.getBinding().city.getText().toString());
         assertEquals("广西壮族自治区", app.getSharedPreferences("sp_data", Context.MODE_PRIVATE).getString("city", null));
         assertTrue(page.getChildFragmentManager().getFragments().isEmpty());
         assertEquals("河北", pick(page, "河北省"));
+
+        main.getOnBackPressedDispatcher().onBackPressed(); // left and reopened: the stored city with its province
+        AppLauncher.idle();
+        assertEquals("河北", open(main).getBinding().province.getText().toString());
+    }
+
+    /** The oil-price page, from the first tab's entry. */
+    private static OilFragment open(AppCompatActivity main) {
+        AppLauncher.currentPage(main).requireView().findViewById(R.id.tv_oil).performClick();
+        AppLauncher.idle();
+        return (OilFragment) AppLauncher.currentPage(main);
     }
 
     /** Opens the city dialog, waits for the bundled provinces, confirms [name]; gives the province shown. */
