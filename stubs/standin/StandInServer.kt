@@ -58,8 +58,8 @@ class StandInServer(port: Int = 0) {
             val appId = exchange.requestHeaders.getFirst("x-ti-app-id")
             reply(exchange, when {
                 appId == null || map(data["textinApps"])[appId] != exchange.requestHeaders.getFirst("x-ti-secret-code") ->
-                    mapOf("code" to 40102, "message" to "x-ti-app-id or x-ti-secret-code is invalid")
-                body.isEmpty() -> mapOf("code" to 40305, "message" to "no file uploaded")
+                    mapOf("code" to 40102, "message" to "x-ti-app-id 或 x-ti-secret-code 无效")
+                body.isEmpty() -> mapOf("code" to 40305, "message" to "未上传识别文件")
                 else -> recognize(body, p["specific_pages"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1)
             })
         }
@@ -74,20 +74,20 @@ class StandInServer(port: Int = 0) {
 
     private fun showApi(p: Map<String, String>, body: () -> Any?): Map<String, Any?> =
         if (p["appKey"] !in list(data["showapiAppKeys"])) {
-            mapOf("showapi_res_code" to -1, "showapi_res_error" to "appKey is invalid", "showapi_res_body" to emptyMap<String, Any>())
+            mapOf("showapi_res_code" to -1, "showapi_res_error" to "appKey 无效", "showapi_res_body" to emptyMap<String, Any>())
         } else {
             mapOf("showapi_res_code" to 0, "showapi_res_error" to "", "showapi_res_body" to body())
         }
 
     private fun restriction(name: String?): Map<String, Any?> {
-        val rules = map(data["rules"])[name] ?: return mapOf("ret_code" to -1, "remark" to "no restriction data for $name")
+        val rules = map(data["rules"])[name] ?: return mapOf("ret_code" to -1, "remark" to "暂无该城市限行数据")
         val region = list(data["regions"]).flatMap { listOf(it) + list(map(it)["list"]) }.map { map(it) }.find { it["name"] == name }
         return mapOf("ret_code" to 0, "remark" to "", "name" to name, "code" to region?.get("code")) + map(rules)
     }
 
     private fun models(brandId: String?): Map<String, Any?> =
         if (list(data["brands"]).none { map(it)["brand_id"] == brandId }) {
-            mapOf("ret_code" to -1, "remark" to "no brand $brandId")
+            mapOf("ret_code" to -1, "remark" to "未查询到该品牌")
         } else {
             mapOf("ret_code" to 0, "remark" to "", "data" to list(data["models"]).filter { map(it)["brand_id"] == brandId })
         }
@@ -98,7 +98,7 @@ class StandInServer(port: Int = 0) {
      */
     private fun fine(finenum: String?): Map<String, Any?> {
         val fine = list(data["fines"]).map { map(it) }.find { it["finenum"] == finenum }
-            ?: return mapOf("status" to 0, "msg" to "no fine with number $finenum")
+            ?: return mapOf("status" to 0, "msg" to "未查询到该罚款单")
         val money = (fine["money"] as Number).toInt()
         val late = ChronoUnit.DAYS.between(LocalDate.parse(fine["date"] as String), LocalDate.now()) - 15
         val lateFee = if (fine["paid"] == true || late <= 0) 0 else minOf(money.toLong(), money * 3 * late / 100)
@@ -107,12 +107,12 @@ class StandInServer(port: Int = 0) {
 
     private fun violation(code: String?): Map<String, Any?> {
         val found = list(data["violations"]).find { map(it)["code"] == code }
-        return if (found == null) mapOf("code" to 404, "msg" to "no violation code $code", "data" to null)
+        return if (found == null) mapOf("code" to 404, "msg" to "未查询到该违法代码", "data" to null)
         else mapOf("code" to 200, "msg" to "ok", "data" to found)
     }
 
     private fun invoiceKey(p: Map<String, String>, answer: () -> Map<String, Any?>): Map<String, Any?> =
-        if (p["key"] !in list(data["invoiceKeys"])) mapOf("code" to 401, "msg" to "key is invalid", "data" to null) else answer()
+        if (p["key"] !in list(data["invoiceKeys"])) mapOf("code" to 401, "msg" to "key 无效", "data" to null) else answer()
 
     /**
      * An invoice of the data set with this code, number, date (its digits) and amount, and the
@@ -134,8 +134,8 @@ class StandInServer(port: Int = 0) {
      * tail, as OCR drops or misreads some characters); none found is a failure.
      */
     private fun identify(type: String?, image: ByteArray): Map<String, Any?> {
-        val labels = map(data["identifyLabels"])[type] ?: return mapOf("code" to 400, "msg" to "no invoice kind $type", "data" to null)
-        val text = ocr(image)?.replace(Regex("[ \\t\\u3000]+"), "") ?: return mapOf("code" to 500, "msg" to "unreadable picture", "data" to null)
+        val labels = map(data["identifyLabels"])[type] ?: return mapOf("code" to 400, "msg" to "不支持该发票类型", "data" to null)
+        val text = ocr(image)?.replace(Regex("[ \\t\\u3000]+"), "") ?: return mapOf("code" to 500, "msg" to "图片无法识别", "data" to null)
         val fields = map(labels).mapValues { (_, label) -> Regex("$label[:：]?([^\\n]+)").find(text)?.groupValues?.get(1).orEmpty() }
         return if (fields.values.all { it.isEmpty() }) mapOf("code" to 404, "msg" to "识别失败", "data" to null)
         else mapOf("code" to 200, "msg" to "ok", "data" to fields)
@@ -145,7 +145,7 @@ class StandInServer(port: Int = 0) {
         val text = if (file.size > 4 && String(file, 0, 4) == "%PDF") {
             val pdf = runCatching { Loader.loadPDF(file) }.getOrNull() ?: return UNSUPPORTED
             pdf.use { doc ->
-                if (page > doc.numberOfPages) return mapOf("code" to 40004, "message" to "specific_pages out of range")
+                if (page > doc.numberOfPages) return mapOf("code" to 40004, "message" to "specific_pages 超出页数")
                 PDFTextStripper().apply { startPage = page; endPage = page }.getText(doc)
             }
         } else {
@@ -172,7 +172,7 @@ class StandInServer(port: Int = 0) {
     }
 
     companion object {
-        private val UNSUPPORTED = mapOf("code" to 40303, "message" to "file type not supported")
+        private val UNSUPPORTED = mapOf("code" to 40303, "message" to "文件类型不支持")
 
         /**
          * TextIn's keys for the fields of a VAT invoice found in its text (spaces dropped, as OCR
