@@ -163,6 +163,7 @@ class StandInServer(port: Int = 0) {
         val file = File.createTempFile("standin", ".img").apply { writeBytes(image) }
         try {
             val process = ProcessBuilder("tesseract", file.path, "stdout", "-l", "chi_sim")
+                .apply { environment()["OMP_THREAD_LIMIT"] = "1" } // OpenMP threads crawl on a busy machine
                 .redirectError(ProcessBuilder.Redirect.DISCARD).start()
             val text = process.inputStream.readBytes().toString(Charsets.UTF_8)
             return if (process.waitFor() == 0) text else null
