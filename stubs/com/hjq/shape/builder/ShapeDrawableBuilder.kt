@@ -9,7 +9,8 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 
 class ShapeDrawableBuilder(private val view: View) {
-    private var solidColor = (view.background as? ColorDrawable)?.color ?: Color.TRANSPARENT
+    private var solidColor = (view.background as? ColorDrawable)?.color
+        ?: (view.background as? GradientDrawable)?.color?.defaultColor ?: Color.TRANSPARENT
     private var strokeWidth = 0
     private var strokeColor = Color.TRANSPARENT
 
