@@ -71,6 +71,7 @@ public class ReceiptTest {
         AppLauncher.idle();
         View root = ((ViewGroup) details.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(AppLauncher.texts(root).containsAll(Arrays.asList("报销人：张三", "报销金额：壹仟壹佰叁拾元伍角整")));
+        assertOneUnderAnother(root, 0);
         for (View v : root.getTouchables()) {
             if (v instanceof Button && "导出".contentEquals(((Button) v).getText())) v.performClick();
         }
@@ -79,5 +80,23 @@ public class ReceiptTest {
         File[] pictures = details.getExternalFilesDir("images").listFiles();
         assertEquals(1, pictures.length);
         assertEquals("PNG", new String(Files.readAllBytes(pictures[0].toPath()), 1, 3, "ISO-8859-1"));
+    }
+
+    /** Each shown text under the view starts below the end of the one before it; returns the last end. */
+    private static int assertOneUnderAnother(View view, int bottom) {
+        if (view.getVisibility() != View.VISIBLE) return bottom;
+        if (view instanceof TextView) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            assertTrue(((TextView) view).getText() + " at " + at[1] + ", the one before ends at " + bottom,
+                    view.getHeight() > 0 && at[1] >= bottom);
+            return at[1] + view.getHeight();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                bottom = assertOneUnderAnother(((ViewGroup) view).getChildAt(i), bottom);
+            }
+        }
+        return bottom;
     }
 }
