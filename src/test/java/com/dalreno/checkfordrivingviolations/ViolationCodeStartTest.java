@@ -1,8 +1,10 @@
 package com.dalreno.checkfordrivingviolations;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -20,12 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.StandIn;
 
 /**
  * The violation-code lookup from the app's start: the third tab's lookup, against the stand-in
- * server, opens the answer's page.
+ * server, opens the answer's page; a shortcut of a seven-digit code is queried and shown whole.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ViolationCodeStartTest {
@@ -52,5 +56,27 @@ public class ViolationCodeStartTest {
                 .findFragmentById(android.R.id.content)).getBinding();
         assertEquals("违法代码：1302", result.tvCode.getText().toString());
         assertEquals("记分：6分", result.tvScore.getText().toString());
+    }
+
+    @Test
+    public void aShortcutOfASevenDigitCodeIsQueriedAndShownWhole() throws Exception {
+        StandIn.url();
+        AppCompatActivity main = (AppCompatActivity) AppLauncher.launch();
+        AppLauncher.selectTab(main, R.id.navigation_third);
+        TrafficCodeQueryView view = AppLauncher.currentPage(main).requireView().findViewById(R.id.traffic_code_query_view);
+        ViewTrafficCodeQueryBinding b = view.getBinding();
+
+        b.etCode.setText("1302061");
+        assertEquals("13020611", b.tvCode1.getText().toString());
+        b.tvCode1.performClick();
+        assertEquals("13020611", b.etCode.getText().toString());
+        assertEquals("130206111", b.tvCode1.getText().toString());
+        Dialog loading = ShadowDialog.getLatestDialog();
+        long end = System.currentTimeMillis() + 5000;
+        while (loading.isShowing() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        assertFalse(loading.isShowing());
+        assertEquals("查询失败,请稍后再试", ShadowToast.getTextOfLatestToast());
     }
 }
