@@ -33,6 +33,7 @@ import entity.ExamScoreEntity;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -89,6 +90,13 @@ public class ExamJobsTest {
         idle();
     }
 
+    /** Taps every right option of a question page's list. */
+    private static void pickRight(Fragment page, Question question, List<QuestionOptionItem> options) {
+        for (int i = 0; i < options.size(); i++) {
+            if (question.getAnswer().contains(options.get(i).getLabel())) option(page, i);
+        }
+    }
+
     private static int wrongOption(List<QuestionOptionItem> options, String answer) {
         for (int i = 0; i < options.size(); i++) if (!answer.contains(options.get(i).getLabel())) return i;
         // A multiple choice whose answer is every option: one option alone is a wrong answer.
@@ -138,9 +146,7 @@ public class ExamJobsTest {
         Question question = page.getViewModel().getCurrentQuestion().getValue();
         List<QuestionOptionItem> options = page.getViewModel().getOptions().getValue();
         if (right) {
-            for (int i = 0; i < options.size(); i++) {
-                if (question.getAnswer().contains(options.get(i).getLabel())) option(page, i);
-            }
+            pickRight(page, question, options);
         } else {
             option(page, wrongOption(options, question.getAnswer()));
         }
@@ -200,6 +206,49 @@ public class ExamJobsTest {
     }
 
     @Test
+    public void goingOnAsksNoMoreAndEveryWrongAnswerIsKept() throws Exception {
+        ExamActivity activity = startExam();
+        ExamViewModel exam = question(activity).getExamViewModel();
+        // The database is still busy when the first wrong answer's page gives way to the next.
+        CompletableFuture<Void> busy = new CompletableFuture<>();
+        RoomManager.Companion.getInstance().getTransactionExecutor().execute(busy::join);
+        answer(activity, false);
+        busy.complete(null);
+        answer(activity, false);
+        answer(activity, false);
+        ExamQuestionFragment third = question(activity);
+        tap(dialog(activity, "ExamTipDialog").requireView(), R.id.tv_sure);
+        waitUntil(() -> questionShown(activity, third));
+        answer(activity, true);
+        assertTrue(dialog(activity, "ExamTipDialog") == null);
+        answer(activity, false);
+        assertEquals(4, wrongAnswers(exam));
+        waitUntil(() -> count("wrong_question") == 4);
+    }
+
+    @Test
+    public void aQuestionAnsweredInPracticeIsAnsweredAgainInTheExam() throws Exception {
+        ExamActivity activity = startExam();
+        ExamViewModel exam = question(activity).getExamViewModel();
+        long id = exam.getAnswerItems().getValue().get(1).getQuestionId();
+        // The exam's second question, answered right in practice before the exam shows it.
+        ExerciseActivity practice = open(R.id.tv2, ExerciseActivity.class);
+        waitUntil(() -> page(practice) != null);
+        for (long i = 1; i < id; i++) tap(practice.getWindow().getDecorView(), R.id.tv_next);
+        waitUntil(() -> ((ExerciseDetailFragment) page(practice)).getVm().getOptions().getValue() != null
+                && ((ExerciseDetailFragment) page(practice)).getVm().getQuestion().getValue().getId() == id);
+        ExerciseDetailFragment page = (ExerciseDetailFragment) page(practice);
+        Question question = page.getVm().getQuestion().getValue();
+        pickRight(page, question, page.getVm().getOptions().getValue());
+        if (question.getQuestionType() == 2) tap(page.requireView(), R.id.tv_confirm);
+        waitUntil(() -> count("question WHERE answerStatus = 1") == 1);
+
+        answer(activity, true);
+        answer(activity, true);
+        assertEquals(ExamViewModel.ANSWER_RIGHT, (int) exam.getAnswerItems().getValue().get(1).getAnswer().getValue());
+    }
+
+    @Test
     public void practiceAnswersAreMarkedAndKeptAndWrongOnesListed() throws Exception {
         ExerciseActivity first = open(R.id.tv2, ExerciseActivity.class);
         waitUntil(() -> page(first) != null
@@ -225,6 +274,11 @@ public class ExamJobsTest {
                 && ((WrongQuestionDetailFragment) page(wrongList)).getVm().getQuestion().getValue() != null);
         assertEquals(question.getId(), ((WrongQuestionDetailFragment) page(wrongList)).getVm().getQuestion().getValue().getId());
         assertEquals("1/1", ((TextView) wrongList.findViewById(R.id.tv_index)).getText().toString());
+        // Practised again: it starts unanswered and is graded anew.
+        WrongQuestionDetailFragment wrongPage = (WrongQuestionDetailFragment) page(wrongList);
+        option(wrongPage, wrong);
+        assertEquals(QuestionOptionItem.RESULT_WRONG,
+                (int) wrongPage.getVm().getOptions().getValue().get(wrong).getResult().getValue());
     }
 
     @Test

@@ -44,7 +44,7 @@ class ExamQuestionFragment : MYBaseVmFragment<FragmentExamQuestionBinding, ExamQ
 
     private fun submit(timeout: Boolean) {
         if (viewModel.isFinished.value == true) return
-        val answer = viewModel.finishAnswer(timeout)
+        val answer = viewModel.finishAnswer(timeout, examViewModel)
         viewLifecycleOwner.lifecycleScope.launch(block = SetAnswerAndCheckCoroutine(this, answer))
     }
 

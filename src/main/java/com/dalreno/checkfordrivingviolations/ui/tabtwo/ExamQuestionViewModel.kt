@@ -26,6 +26,7 @@ class ExamQuestionViewModel(app: Application) : MYBaseViewModel(app) {
     fun load(id: Long) {
         viewModelScope.launch {
             LoadQuestionCoroutine(this@ExamQuestionViewModel, id).invoke(this)
+            currentQuestion.value = currentQuestion.value?.copy(userAnswer = "", answerStatus = 0)
             options.value = QuestionOptionItem.of(currentQuestion.value)
             CountdownCoroutine(this@ExamQuestionViewModel).invoke(this)
         }
@@ -33,14 +34,15 @@ class ExamQuestionViewModel(app: Application) : MYBaseViewModel(app) {
 
     /**
      * Ends the question: stops the countdown, marks the options and returns ExamViewModel's answer
-     * code. A time-out counts as a wrong answer; a wrong answer joins the wrong questions.
+     * code. A time-out counts as a wrong answer; a wrong answer joins the wrong questions, in [exam]'s
+     * scope, which outlives this question's page.
      */
-    fun finishAnswer(timeout: Boolean): Int {
+    fun finishAnswer(timeout: Boolean, exam: ExamViewModel): Int {
         val question = currentQuestion.value ?: return ExamViewModel.ANSWER_WRONG
         isFinished.value = true
         options.value.showResult(question.answer)
         val right = !timeout && options.value.selectedAnswer() == question.answer
-        if (!right) viewModelScope.launch {
+        if (!right) exam.viewModelScope.launch {
             AddWrongQuestionAction(repository.value, WrongQuestion(question.id, System.currentTimeMillis()))()
         }
         return if (right) ExamViewModel.ANSWER_RIGHT else ExamViewModel.ANSWER_WRONG

@@ -28,7 +28,7 @@ open class ExerciseDetailViewModel(app: Application) : MYBaseViewModel(app) {
             val items = QuestionOptionItem.of(loaded)
             if (showSavedAnswer && loaded.answerStatus != STATUS_NONE) items.showResult(loaded.answer, loaded.userAnswer)
             options.value = items
-            question.value = loaded
+            question.value = if (showSavedAnswer) loaded else loaded.copy(userAnswer = "", answerStatus = STATUS_NONE)
         }
     }
 

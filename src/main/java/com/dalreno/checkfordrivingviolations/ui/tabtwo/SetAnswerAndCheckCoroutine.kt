@@ -16,8 +16,8 @@ class SetAnswerAndCheckCoroutine(private val fragment: ExamQuestionFragment, pri
         vm.answerItems.value?.let { answerItems ->
             vm.currentIndex.value?.let { currentIndex ->
                 answerItems[currentIndex].answer.value = answer
-                // True only when exactly three items hold answer 3; e.g. [3,1,3,3] gives true.
-                vm.allCorrect.value = answerItems.count {
+                // True only when this answer is the third item holding answer 3.
+                vm.allCorrect.value = answer == 3 && answerItems.count {
                     it.answer.value == 3
                 } == 3
                 // checkAll runs whenever allCorrect ends up false.

@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
  * View model of ExamActivity, the mock exam of ExamTipDialog's rules: EXAM_QUESTION_COUNT random
  * questions, one [answerItems] entry each (answer ANSWER_NONE until answered). The index of the
  * question shown is [currentIndex]; SetAnswerAndCheckCoroutine records each answer and sets
- * [allCorrect] when exactly three are wrong or timed out (the exam is failed: ExamActivity asks
- * whether to go on), else calls [checkAll]. [examScore] is set when the exam ends.
+ * [allCorrect] when the third wrong or timed-out one is recorded (the exam is failed: ExamActivity
+ * asks once whether to go on), else calls [checkAll]. [examScore] is set when the exam ends.
  */
 class ExamViewModel(app: Application) : MYBaseViewModel(app) {
     private val repository = QuestionRepository()
