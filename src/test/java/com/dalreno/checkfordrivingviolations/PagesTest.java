@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,17 +15,15 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalreno.checkfordrivingviolations.bean.ViolationBean;
 import com.dalreno.checkfordrivingviolations.ui.tabone.AccidentLiabilityDeterminationFragment;
 import com.dalreno.checkfordrivingviolations.ui.tabone.CarinporseFragment;
 import com.dalreno.checkfordrivingviolations.ui.tabone.CarknowledgeFragment;
 import com.dalreno.checkfordrivingviolations.ui.tabone.ExemptionSignFragment;
 import com.dalreno.checkfordrivingviolations.ui.tabone.FaultFragment;
-import com.dalreno.checkfordrivingviolations.ui.tabone.Tab1HomeFragment;
 import com.dalreno.checkfordrivingviolations.ui.tabone.TrafficViolationPointsFragment;
 import com.dalreno.checkfordrivingviolations.ui.tabone.VehicleFragment;
-import com.dalreno.checkfordrivingviolations.ui.tabone.ViolationItemClickListener;
 import com.dalreno.checkfordrivingviolations.ui.tabthree.TabThreeFragment;
 import com.dalreno.checkfordrivingviolations.ui.tabtwo.view.HeadBar;
 import com.welsalia.base.util.FragmentHostActivity;
@@ -70,11 +67,10 @@ public class PagesTest {
     }
 
     @Test
-    public void violationRowShowsItsIcons() throws Exception {
+    public void aTappedViolationRowShowsItsIcons() throws Exception {
         AppCompatActivity main = (AppCompatActivity) AppLauncher.launch();
-        Tab1HomeFragment home = (Tab1HomeFragment) AppLauncher.currentPage(main);
-        View row = home.requireView();
-        new ViolationItemClickListener(home).onViewItem(row, row, new ViolationBean("违章照片"), 2);
+        RecyclerView rows = main.findViewById(R.id.rv_violation);
+        rows.findViewHolderForAdapterPosition(2).itemView.performClick();
         AppLauncher.idle();
 
         DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("three_model");

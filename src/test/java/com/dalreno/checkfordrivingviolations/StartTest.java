@@ -68,7 +68,7 @@ public class StartTest {
     public void firstTabShowsTheCarTools() throws Exception {
         AppCompatActivity main = main();
         assertEquals(Arrays.asList("违章查询", "归属地查询", "限行查询", "油耗统计", "今日油价", "车牌代码", "车牌类型",
-                "二手车估值", "我的车辆", "交通保险"), AppLauncher.texts(AppLauncher.currentPage(main).requireView()));
+                "二手车估值", "我的车辆", "交通保险", "驾驶证业务", "违法查询", "违章照片"), AppLauncher.texts(AppLauncher.currentPage(main).requireView()));
     }
 
     @Test

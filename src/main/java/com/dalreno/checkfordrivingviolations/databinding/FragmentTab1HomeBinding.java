@@ -41,7 +41,10 @@ public abstract class FragmentTab1HomeBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvInsurance;
 
-  protected FragmentTab1HomeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvWzQuery, android.widget.TextView tvGuiSuDi, android.widget.TextView tvRestrict, android.widget.TextView tvFuel, android.widget.TextView tvOil, android.widget.TextView tvPlateCode, android.widget.TextView tvPlateType, android.widget.TextView tvCarValua, android.widget.TextView tvMyCar, android.widget.TextView tvInsurance) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvViolation;
+
+  protected FragmentTab1HomeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvWzQuery, android.widget.TextView tvGuiSuDi, android.widget.TextView tvRestrict, android.widget.TextView tvFuel, android.widget.TextView tvOil, android.widget.TextView tvPlateCode, android.widget.TextView tvPlateType, android.widget.TextView tvCarValua, android.widget.TextView tvMyCar, android.widget.TextView tvInsurance, androidx.recyclerview.widget.RecyclerView rvViolation) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvWzQuery = tvWzQuery;
     this.tvGuiSuDi = tvGuiSuDi;
@@ -53,6 +56,7 @@ public abstract class FragmentTab1HomeBinding extends ViewDataBinding {
     this.tvCarValua = tvCarValua;
     this.tvMyCar = tvMyCar;
     this.tvInsurance = tvInsurance;
+    this.rvViolation = rvViolation;
   }
 
   @NonNull

@@ -27,6 +27,7 @@ public class FragmentTab1HomeBindingImpl extends FragmentTab1HomeBinding {
     sViewsWithIds.put(R.id.tv_car_valua, 8);
     sViewsWithIds.put(R.id.tv_my_car, 9);
     sViewsWithIds.put(R.id.tv_insurance, 10);
+    sViewsWithIds.put(R.id.rv_violation, 11);
   }
 
   @NonNull
@@ -36,11 +37,11 @@ public class FragmentTab1HomeBindingImpl extends FragmentTab1HomeBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentTab1HomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private FragmentTab1HomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[10]);
+    super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[9], (android.widget.TextView) bindings[10], (androidx.recyclerview.widget.RecyclerView) bindings[11]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     // Clears the layout tag that mapBindings used to locate the root.
     this.mboundView0.setTag(null);
