@@ -82,7 +82,7 @@ public class StartTest {
 
     @Test
     public void fourthTabShowsTheCarPriceTools() throws Exception {
-        assertEquals(Arrays.asList("车辆报价", "选择车型", "车辆定损", "维修费用"), entriesOf(main(), R.id.navigation_fourth));
+        assertEquals(Arrays.asList("车辆报价", "维修费用"), entriesOf(main(), R.id.navigation_fourth));
     }
 
     @Test

@@ -15,19 +15,11 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final android.widget.TextView tvQuote;
 
   @NonNull
-  public final android.widget.TextView tvCarModel;
-
-  @NonNull
-  public final android.widget.TextView tvCarDamage;
-
-  @NonNull
   public final android.widget.TextView tvCarPay;
 
-  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvQuote, android.widget.TextView tvCarModel, android.widget.TextView tvCarDamage, android.widget.TextView tvCarPay) {
+  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvQuote, android.widget.TextView tvCarPay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvQuote = tvQuote;
-    this.tvCarModel = tvCarModel;
-    this.tvCarDamage = tvCarDamage;
     this.tvCarPay = tvCarPay;
   }
 

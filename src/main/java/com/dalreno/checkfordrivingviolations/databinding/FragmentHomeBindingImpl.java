@@ -18,9 +18,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.tv_quote, 1);
-    sViewsWithIds.put(R.id.tv_car_model, 2);
-    sViewsWithIds.put(R.id.tv_car_damage, 3);
-    sViewsWithIds.put(R.id.tv_car_pay, 4);
+    sViewsWithIds.put(R.id.tv_car_pay, 2);
   }
 
   @NonNull
@@ -30,11 +28,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4]);
+    super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     // Clears the layout tag that mapBindings used to locate the root.
     this.mboundView0.setTag(null);

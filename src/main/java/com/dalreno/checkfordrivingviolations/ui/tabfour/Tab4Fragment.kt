@@ -10,15 +10,14 @@ import com.dalreno.checkfordrivingviolations.databinding.FragmentHomeBinding
 import com.welsalia.base.util.IntentStarter
 
 /**
- * The fourth tab: the car price, damage and repair-cost tools.
+ * The fourth tab: the car price and repair-cost tools (each opens the model or damage picker it
+ * reads from).
  */
 class Tab4Fragment : MYBaseFragment<FragmentHomeBinding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         with(binding) {
             tvQuote.setOnClickListener(TabEntryClickListener(R.id.quoteFragment))
-            tvCarModel.setOnClickListener(TabEntryClickListener(R.id.carModelFragment))
-            tvCarDamage.setOnClickListener(TabEntryClickListener(R.id.carDamageFragment))
             tvCarPay.setOnClickListener(TabEntryClickListener(R.id.carPayFragment))
         }
     }
