@@ -8,7 +8,9 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.dalreno.checkfordrivingviolations.AppLauncher;
 import com.dalreno.checkfordrivingviolations.R;
 import com.dalreno.checkfordrivingviolations.ui.tabone.minecar.AddCarFragment;
 import com.dalreno.checkfordrivingviolations.ui.tabone.minecar.MyCarFragment;
@@ -25,8 +27,13 @@ import org.robolectric.shadows.ShadowDialog;
 public class InsuranceAndMyCarsTest {
 
     @Test
-    public void insuranceButtonsOpenTheRepairCostAndTheQuote() throws Exception {
-        TransportationInsuranceFragment page = CarPages.open(TransportationInsuranceFragment.class, null);
+    public void insuranceButtonsNameAndOpenTheRepairCostAndTheQuote() throws Exception {
+        AppCompatActivity main = (AppCompatActivity) AppLauncher.launch();
+        main.findViewById(R.id.tv_insurance).performClick();
+        AppLauncher.idle();
+        TransportationInsuranceFragment page = (TransportationInsuranceFragment) AppLauncher.currentPage(main);
+        assertEquals("车辆报价", page.getBinding().tv2.getText().toString());
+        assertEquals("维修费用", page.getBinding().tv1.getText().toString());
         page.getBinding().tv2.performClick();
         Intent quote = shadowOf(page.requireActivity()).getNextStartedActivity();
         assertEquals(QuoteFragment.class.getName(), quote.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT));
