@@ -45,7 +45,7 @@ class ThreeModelFragment : DialogFragment() {
             val row = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
             requireArguments().getIntArray(KEY_ICONS)?.forEach { icon ->
                 row.addView(ImageView(context).apply { setImageResource(icon) },
-                    LinearLayout.LayoutParams(size, size).apply { setMargins(size / 4, size / 4, size / 4, 0) })
+                    LinearLayout.LayoutParams(size, size).apply { setMargins(size / 8, size / 4, size / 8, 0) })
             }
             addView(row)
         }
