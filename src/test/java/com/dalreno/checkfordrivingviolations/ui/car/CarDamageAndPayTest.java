@@ -9,6 +9,8 @@ import com.dalreno.checkfordrivingviolations.R;
 import com.dalreno.checkfordrivingviolations.bean.DamageBean;
 import com.dalreno.checkfordrivingviolations.bean.DamageInFoBean;
 
+import com.welsalia.base.util.FragmentHostActivity;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
@@ -63,6 +65,10 @@ public class CarDamageAndPayTest {
     @Test
     public void repairsAreListedDeletedAndTotalled() throws Exception {
         CarPayFragment page = CarPages.open(CarPayFragment.class, null);
+        // the repairs come from the damage picker, which this page opens (the fourth tab has no entry for it)
+        page.getBinding().tvDamage.performClick();
+        assertEquals(CarDamageFragment.class.getName(),
+                shadowOf(page.requireActivity()).getNextStartedActivity().getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT));
         List<DamageInFoBean> picked = new ArrayList<>();
         picked.add(new DamageInFoBean("喷漆", 400));
         picked.add(new DamageInFoBean("钣金", 300));

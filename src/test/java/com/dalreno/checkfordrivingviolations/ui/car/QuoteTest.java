@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 
 
+import com.welsalia.base.util.FragmentHostActivity;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +23,10 @@ public class QuoteTest {
     @Test
     public void quoteReceivesTheModelAndOpensTheResultWithItsTax() throws Exception {
         QuoteFragment page = CarPages.open(QuoteFragment.class, null);
+        // the model comes from the model picker, which the quote opens (the fourth tab has no entry for it)
+        page.getBinding().tvCarModel.performClick();
+        assertEquals(CarModelFragment.class.getName(),
+                shadowOf(page.requireActivity()).getNextStartedActivity().getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT));
         EventBus.getDefault().post(new CarModel2("宝马/3系/轿车"));
         page.getBinding().etPrice.setText("200000");
         page.getBinding().rbType2.performClick();
