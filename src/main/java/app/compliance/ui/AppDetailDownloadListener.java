@@ -31,7 +31,7 @@ public final class AppDetailDownloadListener implements View.OnClickListener {
         // AppDetailOpenListener saved in helper.activityRef.
         InstallLauncher.dispatchActivityDone(activity);
         // 同时关闭打开详情页的那个页面
-        Activity previous = helper.activityRef.get();
+        Activity previous = helper.activityRef != null ? helper.activityRef.get() : null;
         // The reference is cleared once read, so the opener is not held past this click.
         helper.activityRef = null;
         InstallLauncher.dispatchActivityDone(previous);
