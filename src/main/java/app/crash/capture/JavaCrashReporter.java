@@ -44,7 +44,7 @@ public final class JavaCrashReporter {
 	public JavaCrashReporter(CrashConfig config) {
 		super();
 
-		this.context = config;
+		this.context = AppContextHolder.context;
 	}
 
 	public void reportJavaCrash(long timestamp, Thread thread, Throwable throwable) {
