@@ -38,9 +38,10 @@ public final class ListenerNotifyTask implements Runnable {
                 SoftReference ref = (SoftReference) listener;
 
                 // A cleared reference, or one holding a non-callback, is skipped.
-                if (!(ref.get() instanceof DownloadCallback)) continue;
+                Object referent = ref.get();
+                if (!(referent instanceof DownloadCallback)) continue;
 
-                listener = ref.get();
+                listener = referent;
             }
 
             ((DownloadCallback) listener)
