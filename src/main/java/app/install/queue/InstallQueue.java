@@ -45,7 +45,7 @@ public final class InstallQueue {
                 long now = System.currentTimeMillis();
                 long deltaTime = now - lastResumeFlushTime;
                 if (deltaTime < resumeInterval) {
-                    if (!handler.hasCallbacks(flushRunnable)) {
+                    if (Build.VERSION.SDK_INT < 29 || !handler.hasCallbacks(flushRunnable)) {
                         // The flush is deferred for the rest of the interval. For example, with
                         // 120000 ms and a flush 30000 ms ago, it is posted after 90000 ms.
                         handler.postDelayed(flushRunnable, resumeInterval - deltaTime);
