@@ -12,7 +12,7 @@ public class PagePosition implements Cloneable {
 
     public final boolean equals(Object obj) {
         boolean areEqual = false;
-        if (getClass() != obj.getClass()) {
+        if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
         PagePosition other = (PagePosition)obj;
@@ -35,14 +35,13 @@ public class PagePosition implements Cloneable {
     }
 
     /**
-     * Folds in the page number and then the area hash, each step as value * 31 + next.
+     * Folds in the page number as value * 31 + next. The area is left out because equals
+     * compares its bounds with a tolerance.
      */
     public final int hashCode() {
         HashAccumulator result = new HashAccumulator();
         final int resultInt = this.pageNumber;
         result.value = result.value * 31 + resultInt;
-        int integerHashCode = this.area.hashCode();
-        result.value = result.value * 31 + integerHashCode;
         return result.value;
     }
 
