@@ -126,9 +126,13 @@ public final class PdfDocumentHandle extends AbstractPropertyContainer<PdfDocume
             documentState.finish(true);
             PdfStructure structure = (PdfStructure) documentState.getProperty(108);
             if (structure != null) {
-                structure.getClass();
-                // a present structure always ends in a NullPointerException
-                throw null;
+                try {
+                    structure.getClass();
+                    // a present structure always ends in a NullPointerException
+                    throw null;
+                } finally {
+                    pdfDocument.close();
+                }
             }
         }
         // Runs even when pdfState is null.
