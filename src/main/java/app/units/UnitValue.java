@@ -29,7 +29,7 @@ public final class UnitValue {
 
     @Override
     public final boolean equals(Object obj) {
-        if (this.getClass() != obj.getClass()) {
+        if (obj == null || this.getClass() != obj.getClass()) {
             return false;
         }
         UnitValue other = (UnitValue) obj;
