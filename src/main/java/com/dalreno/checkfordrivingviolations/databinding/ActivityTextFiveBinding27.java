@@ -54,7 +54,7 @@ public final class ActivityTextFiveBinding27 implements ViewBinding {
     // Leaves the block to report the missing view when it is not found.
     int id;
     missingId: {
-      id = R.id.tvText5;
+      id = R.id.tvTextFive;
       TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         break missingId;
