@@ -17,7 +17,7 @@ class QuestionRepository {
 
         // The first call builds the database and stores it; later calls reuse
         // RoomManager.instance.
-        return if (RoomManager.instance == null) {
+        return synchronized(RoomManager::class.java) { if (RoomManager.instance == null) {
             // The bundled bank is unpacked once, before Room first copies it.
             if (!dbFile.exists()) DbCopier.copyDatabase(MyApplication.instance)
             // Room copies dbFile only when no jftkt_db database exists yet.
@@ -30,7 +30,7 @@ class QuestionRepository {
                 .build()
                 .also { RoomManager.instance = it }
                 .questionDao()
-        } else RoomManager.instance!!.questionDao()
+        } else RoomManager.instance!!.questionDao() }
     }
 
     /**
