@@ -2,7 +2,9 @@ package com.dalreno.checkfordrivingviolations;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,6 +91,19 @@ public class GuiSuDiPageTest {
         assertEquals("", cells());
         press("京");
         assertEquals("京", cells());
+    }
+
+    /** Back first slides the shown keyboard away, then leaves the page. */
+    @Test
+    public void backHidesTheKeyboardThenLeavesThePage() {
+        AppCompatActivity main = (AppCompatActivity) page.requireActivity();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(View.GONE, page.getBinding().cpkKeyboard.getVisibility());
+        assertSame(page, AppLauncher.currentPage(main));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertNotSame(page, AppLauncher.currentPage(main));
     }
 
     private String cells() {

@@ -24,11 +24,11 @@ class CarLicensePlateKeyBoard @JvmOverloads constructor(
 
     /**
      * One callback instance is kept so the same object is added on attach. While the keyboard
-     * shows, back slides it away. Once it is hidden, the callback disables itself so later back
-     * presses go to other handlers.
+     * shows, back slides it away. While it is hidden, the callback stays disabled so back presses
+     * go to other handlers.
      */
     private val backPressedCallback by lazy {
-        object : OnBackPressedCallback(true) {
+        object : OnBackPressedCallback(false) {
             override fun handleOnBackPressed() {
                 if (this@CarLicensePlateKeyBoard.visibility == VISIBLE) {
                     animateKeyBoard(false)
@@ -59,8 +59,14 @@ class CarLicensePlateKeyBoard @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         visibility = GONE
+        backPressedCallback.isEnabled = false
         val activity = context as AppCompatActivity
         activity.onBackPressedDispatcher.addCallback(backPressedCallback)
+    }
+
+    override fun onDetachedFromWindow() {
+        backPressedCallback.remove()
+        super.onDetachedFromWindow()
     }
 
     /**
@@ -124,6 +130,7 @@ class CarLicensePlateKeyBoard @JvmOverloads constructor(
      */
     fun animateKeyBoard(show: Boolean) {
         if (show) {
+            backPressedCallback.isEnabled = true
             // Runs only when hidden, so repeated show calls do not restart the slide.
             if (visibility != VISIBLE) {
                 visibility = VISIBLE
@@ -134,8 +141,16 @@ class CarLicensePlateKeyBoard @JvmOverloads constructor(
                     .setInterpolator(LinearInterpolator()).start()
                 // 设置起始位置在下方
                 translationY = height.toFloat()
+            } else if (translationY != 0f) {
+                // 隐藏动画进行中: 取消并滑回
+                animate().cancel()
+                animate()
+                    .translationY(0f)
+                    .setDuration(300)
+                    .setInterpolator(LinearInterpolator()).start()
             }
         } else {
+            backPressedCallback.isEnabled = false
             // 滑入到下方然后隐藏
             animate()
                 .translationY(this.height.toFloat())
