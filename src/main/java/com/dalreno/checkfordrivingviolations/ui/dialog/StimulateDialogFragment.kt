@@ -62,11 +62,12 @@ class StimulateDialogFragment : DialogFragment() {
             }
                 .flowOn(Dispatchers.Main)
                 .onStart { }
-                .onCompletion {
+                .onCompletion { cause ->
                     // onCompletion also runs when the flow is cancelled, for example when
                     // lifecycleScope is cancelled as the fragment is destroyed, not only after the
                     // last value.
                     if (dismissing) throw NullPointerException()
+                    if (cause != null) return@onCompletion
                     dismissing = true
                     this@StimulateDialogFragment.dismiss()
                 }
