@@ -3,6 +3,7 @@ package com.dalreno.checkfordrivingviolations.ui.invoice
 import android.app.Activity
 import android.graphics.pdf.PdfRenderer
 import android.os.Build
+import android.os.Environment
 import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
 import android.provider.MediaStore
@@ -54,20 +55,14 @@ class FilePickResultCallback(private val mOwner: Any) : ActivityResultCallback<A
                                 val split = docId.split(":").toTypedArray()
                                 val type = split[0]
                                 if ("primary" == type) {
-                                    "${fragment.requireContext().filesDir}/${split[1]}"
+                                    "${Environment.getExternalStorageDirectory()}/${split[1]}"
                                 } else null
 
                             }
                             //下载目录
                             it.authority == "com.android.providers.downloads.documents" -> {
-                                // The part after the colon is used as the _id key. For example,
-                                // "x:42" looks up row 42.
-                                val contentUri = MediaStore.Downloads.getContentUri("external")
-                                fragment.queryFilePath(
-                                    contentUri,
-                                    "_id=?",
-                                    arrayOf(docId.split(":")[1])
-                                )
+                                // The document Uri itself is queried for its path.
+                                fragment.queryFilePath(it, null, null)
                             }
                             //媒体目录
                             it.authority == "com.android.providers.media.documents" -> {
