@@ -29,12 +29,12 @@ class InvoiceAssistantViewModel(app: Application): BaseViewModel(app) {
         var buffer: ByteArray? = null
         try {
             try {
-                val fileInputStream = FileInputStream(input)
-                // The file is read in one call sized by available(). If opening fails, buffer
-                // stays null, the !! below throws, and the outer catch ends the request.
-                buffer = ByteArray(fileInputStream.available())
-                fileInputStream.read(buffer)
-                fileInputStream.close()
+                FileInputStream(input).use { fileInputStream ->
+                    // The file is read in one call sized by available(). If opening fails, buffer
+                    // stays null, the !! below throws, and the outer catch ends the request.
+                    buffer = ByteArray(fileInputStream.available())
+                    fileInputStream.read(buffer!!)
+                }
             } catch (e: IOException) {
                 e.printStackTrace()
             }
