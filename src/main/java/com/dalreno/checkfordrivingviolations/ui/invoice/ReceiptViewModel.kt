@@ -37,7 +37,7 @@ class ReceiptViewModel(app: Application) : BaseViewModel(app) {
                     zero = false
                     out.append(DIGITS[d]).append(UNITS[pos % 4])
                 }
-                if (pos % 4 == 0 && pos > 0 && out.isNotEmpty() && !out.endsWith("万")) out.append(SECTIONS[pos / 4])
+                if (pos % 4 == 0 && pos > 0 && out.isNotEmpty() && !out.endsWith("万") && !out.endsWith("亿")) out.append(SECTIONS[pos / 4])
             }
             out.append(if (out.isEmpty()) "零元" else "元")
             val jiao = (fen / 10 % 10).toInt()
