@@ -51,13 +51,15 @@ class CityDialogSetup(
         val parseConfig = CityParseConfig(builder)
         // Parsing runs on a new single-thread executor so the UI thread is not blocked. Results go
         // to FilePickResultCallback, which holds binding.
-        Executors.newSingleThreadExecutor().execute(
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute(
             CityLoadTask(
                 source,
                 parseConfig,
                 callback
             )
         )
+        executor.shutdown()
         // Cancel closes the dialog through CancelClickListener. Confirm stores the chosen region
         // through CityConfirmClickListener.
         binding.buLeft.setOnClickListener(CancelClickListener(dialog, 0))
