@@ -99,6 +99,20 @@ public class FuelLogTest {
     }
 
     @Test
+    public void aZeroMileageToastsAndSavesNothing() {
+        record("7.5", "300", "0");
+        assertEquals("请输入正确历程", ShadowToast.getTextOfLatestToast());
+        assertEquals("", MmkvHolderKt.getMmkv().decodeString("fuelConsumptionStr", ""));
+    }
+
+    /** 40 litres over 600 km: 6.67 per 100 km, not the per-km figure's 0.07 scaled up. */
+    @Test
+    public void theRatePer100KmComesFromTheUnroundedRatio() {
+        record("7.5", "300", "600");
+        assertEquals("6.67", ((EditText) form.getChildAt(5)).getText().toString());
+    }
+
+    @Test
     public void aFirstSaveFromTheLoggedOutStartSignsInAndKeepsTheRecord() {
         assertFalse(StringValidator.isLoggedIn());
         record("7.5", "300", "500");

@@ -61,20 +61,20 @@ class YouHaoTongJiViewModel(app: Application) : MYBaseViewModel(app) {
         if (mileage.value == null){
             return ToastHelper.showToast(app, "请输入行驶公里")
         }
-        if (price < 0) {
+        if (price <= 0) {
             return ToastHelper.showToast(app, "请输入正确油价")
         }
         if (cost < 0) {
             return ToastHelper.showToast(app, "请输入正确总价")
         }
-        if (distance < 0) {
+        if (distance <= 0) {
             return ToastHelper.showToast(app, "请输入正确历程")
         }
         // Litres bought, e.g. 300 / 7.5 = 40. Over 500 km that is 0.08 per km and 8.0 per 100 km.
         val currentCount = cost / price
-        // The per-km value is rounded before it is scaled, so 0.083 becomes 0.08 and then 8.0.
+        // Both values are rounded separately from the unrounded ratio, so 0.0667 gives 0.07 and 6.67.
         val consumptionPerKm = String.format(Locale.ROOT, "%.2f", currentCount / distance).toDouble()
-        val consumptionPer100Km = String.format(Locale.ROOT, "%.2f", consumptionPerKm * 100).toDouble()
+        val consumptionPer100Km = String.format(Locale.ROOT, "%.2f", currentCount / distance * 100).toDouble()
         this.consumptionPerKm.value = consumptionPerKm.toString()
         this.consumptionPer100Km.value = consumptionPer100Km.toString()
 
