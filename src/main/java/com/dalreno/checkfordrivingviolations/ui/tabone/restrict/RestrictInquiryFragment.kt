@@ -62,7 +62,7 @@ class RestrictInquiryFragment : MYBaseVmFragment<FragmentRestrictInquiryBinding,
         }.apply {
             // Each emission of queryLiveData is handed to ItemLongClickCallback along with this
             // adapter.
-            viewModelLazy.value.queryLiveData.observe(this@RestrictInquiryFragment, Observer(ItemLongClickCallback(this)))
+            viewModelLazy.value.queryLiveData.observe(viewLifecycleOwner, Observer(ItemLongClickCallback(this)))
         }
 
         binding.recyclerView.apply {
