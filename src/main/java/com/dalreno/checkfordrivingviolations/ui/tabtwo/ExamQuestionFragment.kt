@@ -39,7 +39,7 @@ class ExamQuestionFragment : MYBaseVmFragment<FragmentExamQuestionBinding, ExamQ
             countdown.text = "${seconds}s"
             if (seconds == 0) submit(true)
         }
-        viewModel.load(requireArguments().getLong(KEY_QUESTION_ID))
+        if (viewModel.currentQuestion.value == null) viewModel.load(requireArguments().getLong(KEY_QUESTION_ID))
     }
 
     private fun submit(timeout: Boolean) {
