@@ -1,5 +1,6 @@
 package com.welsalia.base.arch
 
+import android.util.Log
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +28,8 @@ class Coroutine<T>(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            error?.invoke(this, e)
+            val onError = error
+            if (onError != null) onError.invoke(this, e) else Log.e("Coroutine", "Background block failed", e)
             return@launch
         }
         success?.invoke(this, value)
