@@ -14,6 +14,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import adcallback.TopOnCallbackHolder
@@ -62,15 +63,19 @@ object RewardAdLoader {
                             delay(3000)
                             var times = 1
                             while (!success && times <= 3) {
-                                // Retries pass an empty failAction, so a failed retry only calls
-                                // finishLoadingAction and starts no retry loop of its own.
+                                // Retries pass a failAction that only records the failure, so a failed retry
+                                // only calls finishLoadingAction and starts no retry loop of its own.
+                                val outcome = CompletableDeferred<Boolean>()
                                 this@RewardAdLoader.loadRewardAd(
                                     activity, placementId, adSwitcher, startLoadingAction, finishLoadingAction,
-                                    successWhenLoadFail, {}, { revenue, hasReward ->
+                                    successWhenLoadFail, { outcome.complete(false) }, { revenue, hasReward ->
                                         success = true
+                                        outcome.complete(true)
                                         successAction.invoke(revenue, hasReward)
                                     }
                                 )
+                                // Wait until this retry fails or its ad is closed before going on.
+                                outcome.await()
                                 // After times++ the waits are 4 s, 8 s, then 16 s; the loop stops
                                 // once a retry reports success or after three attempts.
                                 times++
