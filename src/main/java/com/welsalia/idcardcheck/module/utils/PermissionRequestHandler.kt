@@ -21,7 +21,7 @@ class PermissionRequestHandler : OooOo00 {
         }
         // With a null fragment no request is made and call is never invoked.
         fragment?.requestPermissions(
-            listOf(Manifest.permission.CAMERA),
+            permissions.toList(),
             description,
             "未获得权限,无法继续",
             onDenied = {
