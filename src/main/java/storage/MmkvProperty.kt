@@ -6,12 +6,11 @@ import kotlin.reflect.KProperty
 /**
  * Property delegate that reads and writes values in the shared MMKV instance.
  */
-class MmkvProperty<T> : ReadWriteProperty<Any?, T> {
-
-    val key = ""
-
+class MmkvProperty<T>(
+    val key: String = "",
     @Suppress("UNCHECKED_CAST")
     val defaultValue: T = "" as T
+) : ReadWriteProperty<Any?, T> {
 
     @Suppress("UNCHECKED_CAST")
     override fun getValue(thisRef: Any?, property: KProperty<*>): T {
