@@ -49,7 +49,7 @@ open class ExerciseDetailFragment : BaseFragment() {
             explain.text = "正确答案：${question.answer}    你的答案：${question.userAnswer}\n${question.explain}"
             locked = false
         }
-        vm.load(requireArguments().getLong(KEY_QUESTION_ID))
+        if (vm.question.value == null) vm.load(requireArguments().getLong(KEY_QUESTION_ID))
     }
 
     companion object {
