@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dalreno.checkfordrivingviolations.model.Region;
 import kotlin.Pair;
+import com.dalreno.checkfordrivingviolations.BR;
 
 /**
  * Binds layout activity_city_query_item: mapBindings finds the views by their tags and ids, and executeBindings
@@ -68,7 +69,7 @@ public class ActivityCityQueryItemBindingImpl extends ActivityCityQueryItemBindi
   @SuppressWarnings("unchecked")
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (40 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((Pair<String, Region>) variable);
     }
     else {
@@ -83,7 +84,7 @@ public class ActivityCityQueryItemBindingImpl extends ActivityCityQueryItemBindi
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -18,6 +18,7 @@ import com.dalreno.checkfordrivingviolations.ui.tabone.fuelconsumption.YouHaoTon
 import com.dalreno.checkfordrivingviolations.view.BaseTitleLayout
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeButton
+import com.dalreno.checkfordrivingviolations.BR
 import com.dalreno.checkfordrivingviolations.R
 
 class ActivityFuelConsumptionBindingImpl private constructor(
@@ -274,20 +275,20 @@ class ActivityFuelConsumptionBindingImpl private constructor(
      * was not accepted.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (5 == variableId) {
+        if (BR.clickTab1 == variableId) {
             setClickTab1(variable as View.OnClickListener?)
-        } else if (26 == variableId) {
+        } else if (BR.onClickListener == variableId) {
             setOnClickListener(variable as YouHaoTongJiFragment?)
-        } else if (4 == variableId) {
+        } else if (BR.clickTab0 == variableId) {
             setClickTab0(variable as View.OnClickListener?)
-        } else if (32 == variableId) {
+        } else if (BR.onclickRecord == variableId) {
             setOnclickRecord(variable as View.OnClickListener?)
-        } else if (3 == variableId) {
+        } else if (BR.clickSelectData == variableId) {
             setClickSelectData(variable as View.OnClickListener?)
-        } else if (33 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as YouHaoTongJiFragment?)
         } else {
-            if (40 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as YouHaoTongJiViewModel?)
@@ -298,11 +299,11 @@ class ActivityFuelConsumptionBindingImpl private constructor(
     override fun setClickTab0(onClickListener: View.OnClickListener?) {
         this.mClickTab0 = onClickListener
         // Sets the clickTab0 bit (512) so that only its listener block re-runs, then notifies
-        // observers of variable 4.
+        // observers of BR.clickTab0.
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 512
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.clickTab0)
         super.requestRebind()
     }
 
@@ -313,7 +314,7 @@ class ActivityFuelConsumptionBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 8192
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -322,7 +323,7 @@ class ActivityFuelConsumptionBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 1024
         }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.onclickRecord)
         super.requestRebind()
     }
 
@@ -331,7 +332,7 @@ class ActivityFuelConsumptionBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 128
         }
-        notifyPropertyChanged(5)
+        notifyPropertyChanged(BR.clickTab1)
         super.requestRebind()
     }
 
@@ -348,7 +349,7 @@ class ActivityFuelConsumptionBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 2048
         }
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.clickSelectData)
         super.requestRebind()
     }
 

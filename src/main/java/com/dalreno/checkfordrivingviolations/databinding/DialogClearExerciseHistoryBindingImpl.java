@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dalreno.checkfordrivingviolations.BR;
 import com.dalreno.checkfordrivingviolations.R;
 
 /**
@@ -59,7 +60,7 @@ public class DialogClearExerciseHistoryBindingImpl extends DialogClearExerciseHi
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (26 == variableId) {
+    if (BR.onClickListener == variableId) {
       setOnClickListener((com.dalreno.checkfordrivingviolations.ui.dialog.ClearExerciseHistoryDialog) variable);
       return true;
     }
@@ -72,7 +73,7 @@ public class DialogClearExerciseHistoryBindingImpl extends DialogClearExerciseHi
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.onClickListener);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dalreno.checkfordrivingviolations.BR;
 import com.dalreno.checkfordrivingviolations.R;
 
 /**
@@ -59,11 +60,11 @@ public class DialogExamResultBindingImpl extends DialogExamResultBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (26 == variableId) {
+    if (BR.onClickListener == variableId) {
       setOnClickListener((com.dalreno.checkfordrivingviolations.ui.dialog.ExamResultDialog) variable);
       return true;
     }
-    if (10 == variableId) {
+    if (BR.examScoreEntity == variableId) {
       setExamScoreEntity((entity.ExamScoreEntity) variable);
       return true;
     }
@@ -76,7 +77,7 @@ public class DialogExamResultBindingImpl extends DialogExamResultBinding {
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.onClickListener);
     super.requestRebind();
   }
 
@@ -86,7 +87,7 @@ public class DialogExamResultBindingImpl extends DialogExamResultBinding {
     synchronized(this) {
       mDirtyFlags |= 2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.examScoreEntity);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dalreno.checkfordrivingviolations.BR;
 import com.dalreno.checkfordrivingviolations.R;
 
 /**
@@ -65,7 +66,7 @@ public class DialogExamTipBindingImpl extends DialogExamTipBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (26 == variableId) {
+    if (BR.onClickListener == variableId) {
       setOnClickListener((com.dalreno.checkfordrivingviolations.ui.dialog.ExamTipDialog) variable);
       return true;
     }
@@ -78,7 +79,7 @@ public class DialogExamTipBindingImpl extends DialogExamTipBinding {
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.onClickListener);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import com.dalreno.checkfordrivingviolations.BR;
 import com.dalreno.checkfordrivingviolations.R;
 
 /**
@@ -77,21 +78,21 @@ public class DialogExerciseIndexBindingImpl extends DialogExerciseIndexBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (26 == variableId) {
+    if (BR.onClickListener == variableId) {
       setOnClickListener((com.dalreno.checkfordrivingviolations.ui.dialog.ExerciseIndexDialog) variable);
       return true;
     }
     boolean variableSet = true;
-    if (7 == variableId) {
+    if (BR.currentIndex == variableId) {
       setCurrentIndex((Integer) variable);
     }
-    else if (35 == variableId) {
+    else if (BR.rightNumber == variableId) {
       setRightNumber((Integer) variable);
     }
-    else if (38 == variableId) {
+    else if (BR.totalNumber == variableId) {
       setTotalNumber((Integer) variable);
     }
-    else if (43 == variableId) {
+    else if (BR.wrongNumber == variableId) {
       setWrongNumber((Integer) variable);
     }
     else {
@@ -106,7 +107,7 @@ public class DialogExerciseIndexBindingImpl extends DialogExerciseIndexBinding {
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.currentIndex);
     super.requestRebind();
   }
 
@@ -116,7 +117,7 @@ public class DialogExerciseIndexBindingImpl extends DialogExerciseIndexBinding {
     synchronized(this) {
       mDirtyFlags |= 2L;
     }
-    notifyPropertyChanged(35);
+    notifyPropertyChanged(BR.rightNumber);
     super.requestRebind();
   }
 
@@ -126,7 +127,7 @@ public class DialogExerciseIndexBindingImpl extends DialogExerciseIndexBinding {
     synchronized(this) {
       mDirtyFlags |= 4L;
     }
-    notifyPropertyChanged(38);
+    notifyPropertyChanged(BR.totalNumber);
     super.requestRebind();
   }
 
@@ -136,7 +137,7 @@ public class DialogExerciseIndexBindingImpl extends DialogExerciseIndexBinding {
     synchronized(this) {
       mDirtyFlags |= 8L;
     }
-    notifyPropertyChanged(43);
+    notifyPropertyChanged(BR.wrongNumber);
     super.requestRebind();
   }
 
@@ -146,7 +147,7 @@ public class DialogExerciseIndexBindingImpl extends DialogExerciseIndexBinding {
     synchronized(this) {
       mDirtyFlags |= 16L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.onClickListener);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dalreno.checkfordrivingviolations.BR;
 import com.dalreno.checkfordrivingviolations.R;
 import android.widget.Button;
 import android.widget.EditText;
@@ -71,9 +72,9 @@ public class FragmentAddCarBindingImpl extends FragmentAddCarBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (33 == variableId) {
+    if (BR.page == variableId) {
       setPage((AddCarFragment) variable);
-    } else if (40 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((AddCarViewModel) variable);
     } else {
       variableSet = false;
@@ -87,7 +88,7 @@ public class FragmentAddCarBindingImpl extends FragmentAddCarBinding {
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -97,7 +98,7 @@ public class FragmentAddCarBindingImpl extends FragmentAddCarBinding {
     synchronized(this) {
       mDirtyFlags |= 2L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dalreno.checkfordrivingviolations.BR;
 import com.dalreno.checkfordrivingviolations.R;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dalreno.checkfordrivingviolations.ui.car.CarModelFragment;
@@ -69,9 +70,9 @@ public class FragmentCarModelBindingImpl extends FragmentCarModelBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (33 == variableId) {
+    if (BR.page == variableId) {
       setPage((CarModelFragment) variable);
-    } else if (40 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((CarModelVM) variable);
     } else {
       variableSet = false;
@@ -85,7 +86,7 @@ public class FragmentCarModelBindingImpl extends FragmentCarModelBinding {
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -95,7 +96,7 @@ public class FragmentCarModelBindingImpl extends FragmentCarModelBinding {
     synchronized(this) {
       mDirtyFlags |= 2L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

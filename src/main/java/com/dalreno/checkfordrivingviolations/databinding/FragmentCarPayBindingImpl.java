@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dalreno.checkfordrivingviolations.BR;
 import com.dalreno.checkfordrivingviolations.R;
 import android.widget.Button;
 import android.widget.EditText;
@@ -74,9 +75,9 @@ public class FragmentCarPayBindingImpl extends FragmentCarPayBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (33 == variableId) {
+    if (BR.page == variableId) {
       setPage((CarPayFragment) variable);
-    } else if (40 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((CarPayVM) variable);
     } else {
       variableSet = false;
@@ -90,7 +91,7 @@ public class FragmentCarPayBindingImpl extends FragmentCarPayBinding {
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -100,7 +101,7 @@ public class FragmentCarPayBindingImpl extends FragmentCarPayBinding {
     synchronized(this) {
       mDirtyFlags |= 2L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dalreno.checkfordrivingviolations.BR;
 import com.dalreno.checkfordrivingviolations.R;
 import android.widget.TextView;
 import com.dalreno.checkfordrivingviolations.ui.car.CarPayResultFragment;
@@ -70,9 +71,9 @@ public class FragmentCarPayResultBindingImpl extends FragmentCarPayResultBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (33 == variableId) {
+    if (BR.page == variableId) {
       setPage((CarPayResultFragment) variable);
-    } else if (40 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((CarPayResultVM) variable);
     } else {
       variableSet = false;
@@ -86,7 +87,7 @@ public class FragmentCarPayResultBindingImpl extends FragmentCarPayResultBinding
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -96,7 +97,7 @@ public class FragmentCarPayResultBindingImpl extends FragmentCarPayResultBinding
     synchronized(this) {
       mDirtyFlags |= 2L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
+import com.dalreno.checkfordrivingviolations.BR;
 import com.dalreno.checkfordrivingviolations.R;
 import com.dalreno.checkfordrivingviolations.ui.car.QuoteFragment;
 import com.dalreno.checkfordrivingviolations.ui.car.QuoteVM;
@@ -77,9 +78,9 @@ public class FragmentCarQuoteBindingImpl extends FragmentCarQuoteBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (33 == variableId) {
+    if (BR.page == variableId) {
       setPage((QuoteFragment) variable);
-    } else if (40 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((QuoteVM) variable);
     } else {
       variableSet = false;
@@ -93,7 +94,7 @@ public class FragmentCarQuoteBindingImpl extends FragmentCarQuoteBinding {
     synchronized(this) {
       mDirtyFlags |= 8L;
     }
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -103,7 +104,7 @@ public class FragmentCarQuoteBindingImpl extends FragmentCarQuoteBinding {
     synchronized(this) {
       mDirtyFlags |= 16L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

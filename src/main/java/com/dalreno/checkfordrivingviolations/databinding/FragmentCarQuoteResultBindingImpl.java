@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.dalreno.checkfordrivingviolations.BR;
 import com.dalreno.checkfordrivingviolations.R;
 import com.dalreno.checkfordrivingviolations.ui.car.QuoteResultFragment;
 import com.dalreno.checkfordrivingviolations.ui.car.QuoteResultVM;
@@ -69,9 +70,9 @@ public class FragmentCarQuoteResultBindingImpl extends FragmentCarQuoteResultBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (33 == variableId) {
+    if (BR.page == variableId) {
       setPage((QuoteResultFragment) variable);
-    } else if (40 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((QuoteResultVM) variable);
     } else {
       variableSet = false;
@@ -85,7 +86,7 @@ public class FragmentCarQuoteResultBindingImpl extends FragmentCarQuoteResultBin
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -95,7 +96,7 @@ public class FragmentCarQuoteResultBindingImpl extends FragmentCarQuoteResultBin
     synchronized(this) {
       mDirtyFlags |= 2L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import com.dalreno.checkfordrivingviolations.BR;
 import com.dalreno.checkfordrivingviolations.R;
 import com.dalreno.checkfordrivingviolations.model.ShowApiResBody;
 import com.dalreno.checkfordrivingviolations.ui.tabone.restrict.CityInquiryDetailFragment;
@@ -86,10 +87,10 @@ public class FragmentCityInquiryDetailBindingImpl extends FragmentCityInquiryDet
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (33 == variableId) {
+    if (BR.page == variableId) {
       setPage((CityInquiryDetailFragment) variable);
     }
-    else if (40 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((CityInquiryDetailViewModel) variable);
     }
     else {
@@ -104,7 +105,7 @@ public class FragmentCityInquiryDetailBindingImpl extends FragmentCityInquiryDet
     synchronized(this) {
       mDirtyFlags |= 2L;
     }
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -114,7 +115,7 @@ public class FragmentCityInquiryDetailBindingImpl extends FragmentCityInquiryDet
     synchronized(this) {
       mDirtyFlags |= 4L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.dalreno.checkfordrivingviolations.BR;
 import com.dalreno.checkfordrivingviolations.R;
 import com.dalreno.checkfordrivingviolations.ui.carlicenseplate.CarLicensePlateInputView;
 import com.dalreno.checkfordrivingviolations.ui.carlicenseplate.CarLicensePlateKeyBoard;
@@ -83,13 +84,13 @@ public class FragmentGuisuDiBindingImpl extends FragmentGuisuDiBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (27 == variableId) {
+    if (BR.onClickQueryCarFrom == variableId) {
       setOnClickQueryCarFrom((OnClickListener) variable);
     }
-    else if (33 == variableId) {
+    else if (BR.page == variableId) {
       setPage((GuiSuDiFragment) variable);
     }
-    else if (40 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((GuiSuDiViewModel) variable);
     }
     else {
@@ -104,7 +105,7 @@ public class FragmentGuisuDiBindingImpl extends FragmentGuisuDiBinding {
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(27);
+    notifyPropertyChanged(BR.onClickQueryCarFrom);
     super.requestRebind();
   }
 

@@ -21,6 +21,7 @@ import com.qmuiteam.qmui.widget.textview.QMUILinkTextView
 import adapter.ClickBindingAdapter
 import ui.click2.ClickListenerHolder
 import ui.touch.ImageBindingAdapter
+import com.dalreno.checkfordrivingviolations.BR
 
 /**
  * Binds the receipt details screen. Views come from a 13-slot array; slots 12 and 9 go to the base
@@ -140,9 +141,9 @@ class FragmentReceiptDetailsBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // Unknown ids return false, so the caller can tell the variable was not taken.
-        if (33 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as ReceiptDetailsFragment?)
-        } else if (40 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as ReceiptDetailsViewModel?)
         } else {
             variableSet = false
@@ -159,7 +160,7 @@ class FragmentReceiptDetailsBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -168,7 +169,7 @@ class FragmentReceiptDetailsBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dalreno.checkfordrivingviolations.BR;
 import com.dalreno.checkfordrivingviolations.R;
 import com.dalreno.checkfordrivingviolations.ui.tabone.ReportFragment;
 import com.dalreno.checkfordrivingviolations.ui.tabone.ReportVm;
@@ -78,10 +79,10 @@ public class FragmentReportBindingImpl extends FragmentReportBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (42 == variableId) {
+    if (BR.vm == variableId) {
       setVm((ReportVm) variable);
     }
-    else if (33 == variableId) {
+    else if (BR.page == variableId) {
       setPage((ReportFragment) variable);
     }
     else {
@@ -101,7 +102,7 @@ public class FragmentReportBindingImpl extends FragmentReportBinding {
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(42);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.dalreno.checkfordrivingviolations.BR;
 import com.dalreno.checkfordrivingviolations.R;
 import com.dalreno.checkfordrivingviolations.ui.tabone.restrict.RestrictInquiryFragment;
 import com.dalreno.checkfordrivingviolations.ui.tabone.restrict.RestrictInquiryViewModel;
@@ -72,10 +73,10 @@ public class FragmentRestrictInquiryBindingImpl extends FragmentRestrictInquiryB
   @SuppressWarnings("unchecked")
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (33 == variableId) {
+    if (BR.page == variableId) {
       setPage((RestrictInquiryFragment) variable);
     }
-    else if (40 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((RestrictInquiryViewModel) variable);
     }
     else {
@@ -90,7 +91,7 @@ public class FragmentRestrictInquiryBindingImpl extends FragmentRestrictInquiryB
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -100,7 +101,7 @@ public class FragmentRestrictInquiryBindingImpl extends FragmentRestrictInquiryB
     synchronized(this) {
       mDirtyFlags |= 2L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

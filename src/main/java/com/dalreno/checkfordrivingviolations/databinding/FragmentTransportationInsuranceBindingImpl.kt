@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import adapter.ClickBindingAdapter
 import ui.click2.ClickListenerHolder as OnClickCallback
 import com.welsalia.base.util.IntentStarter
+import com.dalreno.checkfordrivingviolations.BR
 import com.dalreno.checkfordrivingviolations.R
 import com.dalreno.checkfordrivingviolations.ui.car.CarPayFragment
 import com.dalreno.checkfordrivingviolations.ui.car.QuoteFragment
@@ -127,11 +128,11 @@ class FragmentTransportationInsuranceBindingImpl : FragmentTransportationInsuran
     }
 
     /**
-     * 33 is the variable id for page; any other id is reported as unhandled.
+     * BR.page is the variable id for page; any other id is reported as unhandled.
      */
     override fun setVariable(i: Int, obj: Any?): Boolean {
         var handled = false
-        if (33 == i) {
+        if (BR.page == i) {
             setPage(obj as TransportationInsuranceFragment?)
             handled = true
         }
@@ -143,7 +144,7 @@ class FragmentTransportationInsuranceBindingImpl : FragmentTransportationInsuran
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.dalreno.checkfordrivingviolations.BR;
 import com.dalreno.checkfordrivingviolations.R;
 import com.dalreno.checkfordrivingviolations.bean.DamageBean;
 
@@ -76,7 +77,7 @@ public class ItemCarDamageBindingImpl extends ItemCarDamageBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (40 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((DamageBean) variable);
       return true;
     }
@@ -89,7 +90,7 @@ public class ItemCarDamageBindingImpl extends ItemCarDamageBinding {
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.dalreno.checkfordrivingviolations.BR;
 import com.dalreno.checkfordrivingviolations.R;
 import com.dalreno.checkfordrivingviolations.bean.DamageInFoBean;
 
@@ -64,7 +65,7 @@ public class ItemCarPayBindingImpl extends ItemCarPayBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (40 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((DamageInFoBean) variable);
       return true;
     }
@@ -77,7 +78,7 @@ public class ItemCarPayBindingImpl extends ItemCarPayBinding {
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

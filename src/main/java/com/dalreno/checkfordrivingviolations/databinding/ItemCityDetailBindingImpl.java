@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import java.lang.String;
+import com.dalreno.checkfordrivingviolations.BR;
 
 /**
  * Binds layout item_city_detail: mapBindings finds the views by their tags and ids, and executeBindings
@@ -67,7 +68,7 @@ public class ItemCityDetailBindingImpl extends ItemCityDetailBinding {
   @SuppressWarnings("unchecked")
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (40 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((String) variable);
     }
     else {
@@ -82,7 +83,7 @@ public class ItemCityDetailBindingImpl extends ItemCityDetailBinding {
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dalreno.checkfordrivingviolations.model.Region;
+import com.dalreno.checkfordrivingviolations.BR;
 
 /**
  * Binds layout item_city_list: mapBindings finds the views by their tags and ids, and executeBindings
@@ -67,7 +68,7 @@ public class ItemCityListBindingImpl extends ItemCityListBinding {
   @SuppressWarnings("unchecked")
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (40 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((Region) variable);
     }
     else {
@@ -82,7 +83,7 @@ public class ItemCityListBindingImpl extends ItemCityListBinding {
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.dalreno.checkfordrivingviolations.BR;
 import com.dalreno.checkfordrivingviolations.R;
 import com.dalreno.checkfordrivingviolations.bean.MyCar;
 
@@ -63,7 +64,7 @@ public class ItemMyCarBindingImpl extends ItemMyCarBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (40 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((MyCar) variable);
       return true;
     }
@@ -76,7 +77,7 @@ public class ItemMyCarBindingImpl extends ItemMyCarBinding {
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(40);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

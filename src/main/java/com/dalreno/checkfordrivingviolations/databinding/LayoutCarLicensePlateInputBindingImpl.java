@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.dalreno.checkfordrivingviolations.BR;
 import com.dalreno.checkfordrivingviolations.R;
 import com.dalreno.checkfordrivingviolations.ui.carlicenseplate.CarLicensePlateInputView;
 import com.hjq.shape.view.ShapeTextView;
@@ -84,7 +85,7 @@ public class LayoutCarLicensePlateInputBindingImpl extends LayoutCarLicensePlate
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (26 == variableId) {
+    if (BR.onClickListener == variableId) {
       setOnClickListener((CarLicensePlateInputView) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class LayoutCarLicensePlateInputBindingImpl extends LayoutCarLicensePlate
     synchronized(this) {
       mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.onClickListener);
     super.requestRebind();
   }
 

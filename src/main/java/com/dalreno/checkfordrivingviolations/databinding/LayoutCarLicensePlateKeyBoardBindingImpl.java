@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalreno.checkfordrivingviolations.BR;
 import com.dalreno.checkfordrivingviolations.R;
 import com.dalreno.checkfordrivingviolations.ui.carlicenseplate.CarLicensePlateKeyBoard;
 import com.dalreno.checkfordrivingviolations.ui.carlicenseplate.KeyPressListener;
@@ -21,7 +22,7 @@ import ui.click2.ClickListenerHolder;
 /**
  * Binding for the plate keyboard layout. It has 74 character keys, each wired through a
  * ClickListenerHolder that reports back to this class with a numeric sourceId. It also has two
- * delete views sharing one handler. The only variable is the keyboard (id 26) that receives key
+ * delete views sharing one handler. The only variable is the keyboard (BR.onClickListener) that receives key
  * presses.
  */
 public class LayoutCarLicensePlateKeyBoardBindingImpl extends LayoutCarLicensePlateKeyBoardBinding implements ClickListenerHolder.ClickCallback {
@@ -642,10 +643,10 @@ public class LayoutCarLicensePlateKeyBoardBindingImpl extends LayoutCarLicensePl
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
-        // 26 is the variable id of the keyboard variable. The same number is passed to
+        // BR.onClickListener is the variable id of the keyboard variable. The same id is passed to
         // notifyPropertyChanged in setOnClickListener. For any other id this returns false and
         // leaves the state untouched.
-        if (26 == variableId) {
+        if (BR.onClickListener == variableId) {
             // The cast throws ClassCastException for a non-null object that is not a
             // CarLicensePlateKeyBoard. Null passes through and clears the keyboard.
             setOnClickListener((CarLicensePlateKeyBoard) variable);
@@ -664,9 +665,9 @@ public class LayoutCarLicensePlateKeyBoardBindingImpl extends LayoutCarLicensePl
         synchronized (this) {
             mDirtyFlags |= 0x01L;
         }
-        // Notifies observers of the keyboard variable (id 26), then schedules the rebind that
+        // Notifies observers of the keyboard variable (BR.onClickListener), then schedules the rebind that
         // swaps the delete handler's target.
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

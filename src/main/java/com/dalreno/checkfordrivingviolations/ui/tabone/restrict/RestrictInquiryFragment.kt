@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.dalreno.checkfordrivingviolations.BR
 import com.dalreno.checkfordrivingviolations.MyApplication
 import com.dalreno.checkfordrivingviolations.R
 import com.dalreno.checkfordrivingviolations.adapter.CityDetailAdapter
@@ -56,7 +57,7 @@ class RestrictInquiryFragment : MYBaseVmFragment<FragmentRestrictInquiryBinding,
         binding.rvQuery.adapter = object : CommonAdapter<Pair<String, Region>>(
             itemCallback = ListHelper.getSimpleItemCallback(),
             onViewItem = RegionClickListener(this@RestrictInquiryFragment),
-            variableId = 40
+            variableId = BR.viewModel
         ) {
             override fun getLayoutId(): Int = R.layout.activity_city_query_item
         }.apply {
