@@ -6,7 +6,6 @@ import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.module.main.MainDialogCoroutine
-import com.dalreno.checkfordrivingviolations.databinding.FragmentCarValuaBinding
 import com.dalreno.checkfordrivingviolations.databinding.OilDialogBinding
 import com.dalreno.checkfordrivingviolations.ui.tabone.CarValuaFragment
 import com.rainy.dialog.CommonBindDialog
@@ -62,7 +61,7 @@ class MultiActionClickListener(
                 // wide.
                 self.selectedDate =
                     year.toString() + "-" + self.selectedMonth + "-" + self.selectedDay
-                (self.binding as FragmentCarValuaBinding).time.text = self.selectedDate;
+                self.binding.time.text = self.selectedDate;
                 // The dialog is closed only after the text is updated, and a null dialog is
                 // skipped.
                 mMTimePickerDialog?.cancel()

@@ -27,7 +27,7 @@ class MainActivity : AhzyMainActivity() {
             { ViewModelOwner.from(this) },
             MainViewModel::class,
             null
-        ) as MainViewModel
+        )
     }
 
     override val bViewModel: BaseViewModel

@@ -7,9 +7,7 @@ import android.widget.Toast
 import com.dalreno.checkfordrivingviolations.adapter.MyApi
 import com.dalreno.checkfordrivingviolations.base.MYBaseViewModel
 import com.dalreno.checkfordrivingviolations.bean.CarBrand
-import com.dalreno.checkfordrivingviolations.bean.CarBrandBean
 import com.dalreno.checkfordrivingviolations.bean.CarModel
-import com.dalreno.checkfordrivingviolations.bean.CarModelBean
 
 class CarModelVM(app: Application, private val myApi: MyApi) : MYBaseViewModel(app) {
 
@@ -28,7 +26,7 @@ class CarModelVM(app: Application, private val myApi: MyApi) : MYBaseViewModel(a
 
     fun loadBrands(success: () -> Unit) {
         execute {
-            val ret = (myApi.getCarBrandList().showapi_res_body as CarBrandBean?)?.data
+            val ret = myApi.getCarBrandList().showapi_res_body?.data
             // Cleared first so repeated loads don't duplicate entries; a null body or null data
             // leaves the list empty.
             brandList.clear()
@@ -44,7 +42,7 @@ class CarModelVM(app: Application, private val myApi: MyApi) : MYBaseViewModel(a
      */
     fun loadModels(brandId: String, success: (List<CarModel>?) -> Unit) {
         val coroutine = execute {
-            (myApi.getCarModelList(brandId).showapi_res_body as CarModelBean?)?.data
+            myApi.getCarModelList(brandId).showapi_res_body?.data
         }
         coroutine.onSuccess {
             success(it)

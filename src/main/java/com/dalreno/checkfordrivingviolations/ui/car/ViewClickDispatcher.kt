@@ -33,10 +33,10 @@ class ViewClickDispatcher(private val target: Any, private val actionId: Int) : 
                 // find returns the first selected part, which is enough here because the title
                 // only serves as a "something is selected" check.
                 mainList.find { (it as DamageBean).selectStatus.get() }?.let {
-                    topTitle = (it as DamageBean).title ?: ""
+                    topTitle = it.title ?: ""
                 }
                 f.otherAdapter.currentList.find { (it as DamageInFoBean).selectStatus.get() }?.let {
-                    bottomTitle = (it as DamageInFoBean).name ?: ""
+                    bottomTitle = it.name ?: ""
                 }
                 when {
                     topTitle.isEmpty() -> ToastHelper.showToast(f, "请选择受损部位")
@@ -48,7 +48,7 @@ class ViewClickDispatcher(private val target: Any, private val actionId: Int) : 
                         // the part currently shown.
                         f.viewModel.damageList
                             .filter { it.selectStatus.get() }
-                            .flatMap { (it as DamageBean).list.filter { item -> item.selectStatus.get() } }
+                            .flatMap { it.list.filter { item -> item.selectStatus.get() } }
                             .forEach { selectedDamageList.add(it) }
                         // Posted before navigateBack so the event is sent while this fragment is
                         // still active.

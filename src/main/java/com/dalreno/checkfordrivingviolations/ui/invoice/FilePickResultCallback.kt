@@ -35,10 +35,9 @@ class FilePickResultCallback(private val mOwner: Any) : ActivityResultCallback<A
     override fun onActivityResult(data: ActivityResult) {
 
         val fragment = mOwner as InvoiceAssistantFragment
-        val result = data as ActivityResult
         // A cancelled pick does nothing and shows no toast.
-        if (result.resultCode == Activity.RESULT_OK) {
-            result.data?.data?.let {
+        if (data.resultCode == Activity.RESULT_OK) {
+            data.data?.data?.let {
                 // Below API 29 a path is worked out from the Uri. From 29 on, the content is
                 // copied into cacheDir and the copy's path is used.
                 val corpath: String? = if (Build.VERSION.SDK_INT < 29) {

@@ -23,13 +23,13 @@ class CityConfirmClickListener(
         // This value is both the stored city and the source of the short province name, e.g. "广东省"
         // becomes "广东".
         val extendedData = str
-        (fragment.viewModel.value as OilViewModel).city.setValue(extendedData)
+        fragment.viewModel.value.city.setValue(extendedData)
         val context = bindDialog.context
         if (context != null) {
             // The value is saved under the key "city" only when the dialog still has a context.
             SpUtils.putString(context, "city", extendedData).apply()
         }
-        (fragment.viewModel.value as OilViewModel).setProvince(oilProvince(extendedData))
+        fragment.viewModel.value.setProvince(oilProvince(extendedData))
         dialog?.dismiss()
         if (dialog != null) {
             dialog.cancel()
