@@ -30,10 +30,9 @@ class ClickHandler(private val target: Any, private val kind: Int) : OnClickList
 
             1 -> {
                 val fragment = target as InvoiceAssistantFragment
-                val requireContext = fragment.requireContext()
                 InvoiceIdentityResultFragment.Launcher.start(
                     4,
-                    requireContext
+                    fragment.requireContext()
                 )
             }
 

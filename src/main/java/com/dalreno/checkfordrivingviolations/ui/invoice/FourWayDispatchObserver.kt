@@ -14,20 +14,16 @@ class FourWayDispatchObserver(
         // even a negative one or one above 2, behaves the same.
         when (caseId) {
             0 -> {
-                val cb = handler
-                cb.invoke(value)
+                handler.invoke(value)
             }
             1 -> {
-                val cb = handler
-                cb.invoke(value)
+                handler.invoke(value)
             }
             2 -> {
-                val cb = handler
-                cb.invoke(value)
+                handler.invoke(value)
             }
             else -> {
-                val cb = handler
-                cb.invoke(value)
+                handler.invoke(value)
             }
         }
     }

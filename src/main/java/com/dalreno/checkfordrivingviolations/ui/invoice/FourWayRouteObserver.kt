@@ -14,20 +14,16 @@ class FourWayRouteObserver(
         // caseId outside 0 to 2 changes nothing.
         when (caseId) {
             0 -> {
-                val cb = handler
-                cb.invoke(value)
+                handler.invoke(value)
             }
             1 -> {
-                val cb = handler
-                cb.invoke(value)
+                handler.invoke(value)
             }
             2 -> {
-                val cb = handler
-                cb.invoke(value)
+                handler.invoke(value)
             }
             else -> {
-                val cb = handler
-                cb.invoke(value)
+                handler.invoke(value)
             }
         }
     }

@@ -91,8 +91,7 @@ class InvoiceAssistantFragment : MYBaseVmFragment<FragmentInvoiceAssistantBindin
             ToastHelper.showToast(context, "识别成功")
             // requireContext throws IllegalStateException if the fragment is no longer attached
             // when the result arrives.
-            val context1 = context.requireContext()
-            val starter = IntentStarter.create(context1)
+            val starter = IntentStarter.create(context.requireContext())
             starter.putExtra("home_page_bean", pageBean)
             starter.startFragment(InvoiceDetailsFragment::class.java)
         }

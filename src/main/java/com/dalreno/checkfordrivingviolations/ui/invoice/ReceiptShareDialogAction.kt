@@ -10,7 +10,6 @@ class ReceiptShareDialogAction(private val fragment: ReceiptDetailsFragment) :
     Function0<Unit> {
 
     override fun invoke() {
-        val fragment = fragment
         val mvModel: ReceiptDetailsViewModel = fragment.formViewModel
         // requireActivity throws IllegalStateException when the fragment is not attached, so this
         // must run only while the fragment is added.

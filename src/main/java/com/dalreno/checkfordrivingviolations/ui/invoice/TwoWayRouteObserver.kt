@@ -14,12 +14,10 @@ class TwoWayRouteObserver(
         // is.
         when (caseId) {
             0 -> {
-                val cb = handler
-                cb.invoke(value)
+                handler.invoke(value)
             }
             else -> {
-                val cb = handler
-                cb.invoke(value)
+                handler.invoke(value)
             }
         }
     }

@@ -18,11 +18,10 @@ class CityConfirmClickListener(
         val fragment = oilFragment
         // Takes the wheel's item at its current position. The wheel data must hold Strings, or the
         // cast throws.
-        val str = binding.addressWheel.getWheelView()
-            .getData()[binding.addressWheel.getWheelView().getCurrentPosition()] as String
         // This value is both the stored city and the source of the short province name, e.g. "广东省"
         // becomes "广东".
-        val extendedData = str
+        val extendedData = binding.addressWheel.getWheelView()
+            .getData()[binding.addressWheel.getWheelView().getCurrentPosition()] as String
         fragment.viewModel.value.city.setValue(extendedData)
         val context = bindDialog.context
         if (context != null) {

@@ -11,7 +11,6 @@ class GuiSuDiListObserver(private val fragment: GuiSuDiFragment) : Function1<Lis
         val carAdapter = CarFromAdapter(cityList, callback)
         carAdapter.submitList(cityList)
         carAdapter.notifyDataSetChanged()
-        val adapter = carAdapter
-        rvCar.adapter = adapter
+        rvCar.adapter = carAdapter
     }
 }

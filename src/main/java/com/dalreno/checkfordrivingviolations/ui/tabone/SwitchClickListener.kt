@@ -36,8 +36,7 @@ class SwitchClickListener(
                 if (StringValidator.isLoggedIn()) {
                     fragment.fuelConsumptionViewModel.saveRecord()
                 } else {
-                    val requireActivity = fragment.requireActivity()
-                    requireActivity.let { activity ->
+                    fragment.requireActivity().let { activity ->
                         ActivityUtils.showLogin(
                             activity,
                             SaveRecordLambda(fragment)
