@@ -16,8 +16,7 @@ class ViolationItemClickListener(private val fragment: Tab1HomeFragment) : ViewI
         val list = listOf(
             mutableListOf(R.drawable.ic_wangfakongdiao, R.drawable.ic_bumenxuke, R.drawable.ic_jiashizhaoxinxi, R.drawable.ic_dianzijiashizheng),
             mutableListOf(R.drawable.ic_bumenjinciqingjingmohuchax, R.drawable.ic_liangdianyiWXchax, R.drawable.ic_jiashizhaotuitui),
-            // second entry is a drawable resource id
-            mutableListOf(R.drawable.ic_zhaopian, 2131231753, R.drawable.ic_ji)
+            mutableListOf(R.drawable.ic_zhaopian, R.drawable.ic_violation_0409, R.drawable.ic_ji)
         )
         ThreeModelFragment.showDialog(fragment.requireActivity(), code, list[position])
     }
