@@ -22,8 +22,8 @@ class HintDialogLayoutBinder(
             content.text = this@HintDialogLayoutBinder.content
             // Cancel and confirm use different listener types; both get the dialog and the same
             // first argument.
-            dialogClose.setOnClickListener(OptionClickListener(2, onClickCancel, dialog))
-            dialogNotarize.setOnClickListener(UsageClickListener(2, onClickNotarize, dialog))
+            dialogClose.setOnClickListener(OptionClickListener(OptionClickListener.KIND_CANCEL, onClickCancel, dialog))
+            dialogNotarize.setOnClickListener(UsageClickListener(UsageClickListener.KIND_TA_VD_CONFIRM, onClickNotarize, dialog))
 
         }
     }

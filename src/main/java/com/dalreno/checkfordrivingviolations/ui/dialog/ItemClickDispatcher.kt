@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalreno.checkfordrivingviolations.ui.tabtwo.ExamQuestionFragment
+import com.dalreno.checkfordrivingviolations.ui.tabtwo.ExerciseDetailViewModel
 import app.listener.ItemClickListener
 
 /**
@@ -34,7 +35,7 @@ class ItemClickDispatcher(val fragment: Fragment, val actionType: Int) :
 
                 // Only a question with answerStatus 0 accepts a selection. currentQuestion must be
                 // non-null here.
-                if (value!!.answerStatus != 0) return
+                if (value!!.answerStatus != ExerciseDetailViewModel.STATUS_NONE) return
 
                 val options = typedFragment.viewModel.options.value
 

@@ -40,7 +40,7 @@ class FilePickResultCallback(private val mOwner: Any) : ActivityResultCallback<A
             data.data?.data?.let {
                 // Below API 29 a path is worked out from the Uri. From 29 on, the content is
                 // copied into cacheDir and the copy's path is used.
-                val corpath: String? = if (Build.VERSION.SDK_INT < 29) {
+                val corpath: String? = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     if (DocumentsContract.isDocumentUri(fragment.requireContext(), it)) {
                         //如果是document类型的uri,则通过document id处理
                         val docId = DocumentsContract.getDocumentId(it)

@@ -46,13 +46,13 @@ class DateTimePickerSetup(private val fragment: CarValuaFragment) : Function2<Oi
         setPickerTime(binding, fragment)
         binding.leftYearArrow.setOnClickListener(
             OptionClickListener(
-                1, fragment,
+                OptionClickListener.KIND_TA_VDD_SINGLE, fragment,
                 binding
             )
         )
         binding.leftMonthArrow.setOnClickListener(
             UsageClickListener(
-                1, fragment,
+                UsageClickListener.KIND_TA_VDD_DOUBLE, fragment,
                 binding
             )
         )

@@ -26,7 +26,7 @@ class ExamQuestionViewModel(app: Application) : MYBaseViewModel(app) {
     fun load(id: Long) {
         viewModelScope.launch {
             LoadQuestionCoroutine(this@ExamQuestionViewModel, id).invoke(this)
-            currentQuestion.value = currentQuestion.value?.copy(userAnswer = "", answerStatus = 0)
+            currentQuestion.value = currentQuestion.value?.copy(userAnswer = "", answerStatus = ExerciseDetailViewModel.STATUS_NONE)
             options.value = QuestionOptionItem.of(currentQuestion.value)
             CountdownCoroutine(this@ExamQuestionViewModel).invoke(this)
         }

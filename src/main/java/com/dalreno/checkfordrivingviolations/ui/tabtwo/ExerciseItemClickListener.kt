@@ -15,7 +15,7 @@ class ExerciseItemClickListener(val fragment: Fragment) : ItemClickListener, Act
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         (fragment as ExerciseDetailFragment).run {
             // Taps are ignored while locked or once answerStatus is anything but 0.
-            if (vm.question.value!!.answerStatus == 0 && !locked) {
+            if (vm.question.value!!.answerStatus == ExerciseDetailViewModel.STATUS_NONE && !locked) {
                 vm.options.value?.let { options ->
                     vm.answered.value = true
                     // 2: multiple choice, options toggle independently

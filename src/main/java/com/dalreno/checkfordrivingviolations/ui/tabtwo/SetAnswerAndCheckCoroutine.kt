@@ -16,9 +16,9 @@ class SetAnswerAndCheckCoroutine(private val fragment: ExamQuestionFragment, pri
         vm.answerItems.value?.let { answerItems ->
             vm.currentIndex.value?.let { currentIndex ->
                 answerItems[currentIndex].answer.value = answer
-                // True only when this answer is the third item holding answer 3.
-                vm.allCorrect.value = answer == 3 && answerItems.count {
-                    it.answer.value == 3
+                // True only when this answer is the third item holding ANSWER_WRONG.
+                vm.allCorrect.value = answer == ExamViewModel.ANSWER_WRONG && answerItems.count {
+                    it.answer.value == ExamViewModel.ANSWER_WRONG
                 } == 3
                 // checkAll runs whenever allCorrect ends up false.
                 if (vm.allCorrect.value != true) {
