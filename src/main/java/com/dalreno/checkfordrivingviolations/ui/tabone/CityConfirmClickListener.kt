@@ -18,18 +18,17 @@ class CityConfirmClickListener(
         val fragment = oilFragment
         // Takes the wheel's item at its current position. The wheel data must hold Strings, or the
         // cast throws.
-        val str = binding.addressWheel.getWheelView()
-            .getData()[binding.addressWheel.getWheelView().getCurrentPosition()] as String
         // This value is both the stored city and the source of the short province name, e.g. "广东省"
         // becomes "广东".
-        val extendedData = str
-        (fragment.viewModel.value as OilViewModel).city.setValue(extendedData)
+        val extendedData = binding.addressWheel.getWheelView()
+            .getData()[binding.addressWheel.getWheelView().getCurrentPosition()] as String
+        fragment.viewModel.value.city.setValue(extendedData)
         val context = bindDialog.context
         if (context != null) {
             // The value is saved under the key "city" only when the dialog still has a context.
             SpUtils.putString(context, "city", extendedData).apply()
         }
-        (fragment.viewModel.value as OilViewModel).setProvince(oilProvince(extendedData))
+        fragment.viewModel.value.setProvince(oilProvince(extendedData))
         dialog?.dismiss()
         if (dialog != null) {
             dialog.cancel()
