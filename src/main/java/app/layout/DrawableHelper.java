@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
-import com.google.gson.internal.OooO_2;
+import com.google.gson.internal.DensityUtils;
 
 import java.io.IOException;
 
@@ -19,7 +19,7 @@ public final class DrawableHelper {
         // parseColor throws IllegalArgumentException on an unparsable string before the drawable
         // is changed; radius only feeds the dp to px conversion.
         drawable.setColor(Color.parseColor(color));
-        return OooO_2.OooO00o(radius);
+        return DensityUtils.dpToPx(radius);
     }
 
     public static int optIntFromString(String str, JSONObject obj, String key) {

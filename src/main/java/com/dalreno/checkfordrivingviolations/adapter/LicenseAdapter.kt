@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.internal.OooO_2
+import com.google.gson.internal.DensityUtils
 import com.dalreno.checkfordrivingviolations.R
 import listener.TagSelectListener
 
@@ -34,8 +34,8 @@ class LicenseAdapter(
             gravity = Gravity.CENTER
             textSize = 16f
             setBackgroundResource(R.drawable.license_item_bg)
-            layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, OooO_2.OooO00o(40f)).apply {
-                val margin = OooO_2.OooO00o(4f)
+            layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dpToPx(40f)).apply {
+                val margin = DensityUtils.dpToPx(4f)
                 setMargins(margin, margin, margin, margin)
             }
         }

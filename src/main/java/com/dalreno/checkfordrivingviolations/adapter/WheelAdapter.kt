@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AbsListView
 import android.widget.TextView
-import com.google.gson.internal.OooO_2
+import com.google.gson.internal.DensityUtils
 import com.wx.wheelview.adapter.BaseWheelAdapter
 
 /**
@@ -16,7 +16,7 @@ class WheelAdapter(private val context: Context) : BaseWheelAdapter<String>() {
     override fun bindView(position: Int, convertView: View?, parent: ViewGroup): View {
         val textView = convertView as? TextView ?: TextView(context).apply {
             gravity = Gravity.CENTER
-            layoutParams = AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, OooO_2.OooO00o(40f))
+            layoutParams = AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dpToPx(40f))
         }
         textView.text = mList[position]
         return textView

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 
 import androidx.annotation.DrawableRes
 
-import com.google.gson.internal.OooO_2
+import com.google.gson.internal.DensityUtils
 import com.dalreno.checkfordrivingviolations.databinding.ViewBaseTitleBinding
 import com.dalreno.checkfordrivingviolations.utils.ScreenInsetHelper
 
@@ -36,17 +36,17 @@ class BaseTitleLayout @JvmOverloads constructor(context: Context, attributeSet: 
             if (ScreenInsetHelper.getTopInset(context) != 0) {
                 ScreenInsetHelper.getTopInset(context)
             } else {
-                OooO_2.OooO00o(25f)
+                DensityUtils.dpToPx(25f)
             }
 
-        } + OooO_2.OooO00o(50f)
+        } + DensityUtils.dpToPx(50f)
         // Push the title content below the top inset
         binding.baseTitle.setPadding(
             0, 0.let {
                 if (ScreenInsetHelper.getTopInset(context) != 0) {
                     ScreenInsetHelper.getTopInset(context)
                 } else {
-                    OooO_2.OooO00o(25f)
+                    DensityUtils.dpToPx(25f)
                 }
             }, 0, 0
         )

@@ -13,7 +13,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.FragmentManager
 
-import com.google.gson.internal.OooO_2
+import com.google.gson.internal.DensityUtils
 import com.dalreno.checkfordrivingviolations.R
 import com.dalreno.checkfordrivingviolations.databinding.ViewWzQuery1CardBinding
 import com.dalreno.checkfordrivingviolations.ext.ClickHandler
@@ -74,8 +74,8 @@ class WzQuery1CardView @JvmOverloads constructor(context: Context, attrs: Attrib
      */
     private fun getItemWidth(): Float {
         val width = context.resources.displayMetrics.widthPixels
-        var allWidth = width.toFloat() - OooO_2.OooO00o(15f) * 2 - OooO_2.OooO00o(16f)
-        val margin = OooO_2.OooO00o(4f)
+        var allWidth = width.toFloat() - DensityUtils.dpToPx(15f) * 2 - DensityUtils.dpToPx(16f)
+        val margin = DensityUtils.dpToPx(4f)
         val item = if (isGreen) 9 else 8
         val interval = margin * (if (isGreen) 7 else 6)
 
@@ -120,7 +120,7 @@ class WzQuery1CardView @JvmOverloads constructor(context: Context, attrs: Attrib
         // view changes them all.
         val layoutParams =
             LinearLayout.LayoutParams(getItemWidth().toInt(), getItemWidth().toInt())
-        layoutParams.leftMargin = OooO_2.OooO00o(4f)
+        layoutParams.leftMargin = DensityUtils.dpToPx(4f)
 
         for (i in 0 until binding.llCardCode.childCount) {
             if (i == 1) continue//这儿是那个点，不能 给宽高
@@ -141,7 +141,7 @@ class WzQuery1CardView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     private fun getPointImageView(): ImageView {
         val imageView = ImageView(context)
-        val layoutParams = LinearLayout.LayoutParams(OooO_2.OooO00o(16f), OooO_2.OooO00o(16f))
+        val layoutParams = LinearLayout.LayoutParams(DensityUtils.dpToPx(16f), DensityUtils.dpToPx(16f))
         imageView.layoutParams = layoutParams
         imageView.setImageResource(R.drawable.ic_point_svg)
         return imageView

@@ -18,7 +18,7 @@ class BottomSheetConfigurer(
         dialog.setDimAmount(0.7f)
         // A scale of 1.0 makes the sheet as wide as the window.
         dialog.setWidthScale(1.0f)
-        dialog.height = com.google.gson.internal.OooO_2.OooO00o(309.0f)
+        dialog.height = com.google.gson.internal.DensityUtils.dpToPx(309.0f)
         dialog.heightMode = 2
         dialog.setGravity(Gravity.BOTTOM)
         dialog.animationStyle = com.rainy.dialog.R.style.SheetDialogAnimation

@@ -16,9 +16,9 @@ class CenterDialogConfigurer(
     override fun invoke(dialog: CommonBindDialog) {
         dialog.layoutId = R.layout.dialog_car_code_teach
         dialog.setDimAmount(0.7f)
-        dialog.width = com.google.gson.internal.OooO_2.OooO00o(345.0f)
+        dialog.width = com.google.gson.internal.DensityUtils.dpToPx(345.0f)
         dialog.widthMode = 2
-        dialog.height = com.google.gson.internal.OooO_2.OooO00o(312.0f)
+        dialog.height = com.google.gson.internal.DensityUtils.dpToPx(312.0f)
         dialog.heightMode = 2
         dialog.setGravity(Gravity.CENTER)
         dialog.action = CarCodeTeachDialogSetup(dialogContext, res)

@@ -23,7 +23,7 @@ class WheelDialogLauncher(
             layoutId = R.layout.dialog_car_use_type
             setDimAmount(0.7f)
             setWidthScale(1.0f)
-            height = com.google.gson.internal.OooO_2.OooO00o(248.0f)
+            height = com.google.gson.internal.DensityUtils.dpToPx(248.0f)
             heightMode = 2
             setGravity(Gravity.BOTTOM)
             animationStyle = com.rainy.dialog.R.style.SheetDialogAnimation
