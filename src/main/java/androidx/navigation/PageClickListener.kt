@@ -10,7 +10,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * result page's second entry: back to the query form for another plate. Code 3, the invoice
  * assistant's verification entry: the verification page.
  */
-class OooO0O0_2(val target: Any?, val code: Int) : View.OnClickListener {
+class PageClickListener(val target: Any?, val code: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (code == 2) {
             (target as Fragment).requireActivity().finish()

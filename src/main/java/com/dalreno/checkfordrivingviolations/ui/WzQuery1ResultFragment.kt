@@ -2,7 +2,7 @@ package com.dalreno.checkfordrivingviolations.ui
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.OooO0O0_2
+import androidx.navigation.PageClickListener
 import com.welsalia.base.arch.ArchFragmentClickListener
 import com.welsalia.common.module.mine.httplog.HttpLogClickListener
 import com.dalreno.checkfordrivingviolations.R
@@ -33,7 +33,7 @@ class WzQuery1ResultFragment: MYBaseFragment<FragmentWzQuery1ResultBinding>() {
         }
 
         binding.llView1.setOnClickListener(ArchFragmentClickListener(this, 2))
-        binding.llView2.setOnClickListener(OooO0O0_2(this, 2))
+        binding.llView2.setOnClickListener(PageClickListener(this, 2))
         // DEFAULT_VALUE 0 selects ClickRouter mode 0, which casts its fragment to
         // WzQuery1ResultFragment.
         binding.llView3.setOnClickListener(ClickRouter(this, DEFAULT_VALUE))

@@ -7,7 +7,7 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.navigation.OooO0O0_2
+import androidx.navigation.PageClickListener
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.httplog.HttpLogClickListener
 import com.google.gson.Gson
@@ -115,7 +115,7 @@ class InvoiceAssistantFragment : MYBaseVmFragment<FragmentInvoiceAssistantBindin
         ActivityUtils.showAd(requireActivity(), binding.adView)
 
         // Each click is handled by a shared listener selected by its index
-        binding.ivVerify.setOnClickListener(OooO0O0_2(this, 3))
+        binding.ivVerify.setOnClickListener(PageClickListener(this, 3))
         binding.tvPdf.setOnClickListener(ClickRouter(this, 1))
         binding.tvPic.setOnClickListener(HttpLogClickListener(this, 4))
         binding.tvInvoiceIdentify1.setOnClickListener(FragmentClickListener(this, 0))
