@@ -18,14 +18,14 @@ import java.util.Date
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 
-import datepicker.ListenerCallback
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
 
 import concurrent.CompletionHandler
 
 // Shared callback: each interface method treats [callback] as the object it was created for.
 class OooO00o_2(
     @JvmField val callback: Any?
-) : ListenerCallback, FragmentResultListener, CallbackToFutureAdapter.Resolver<Any?>,
+) : OnDatePickedListener, FragmentResultListener, CallbackToFutureAdapter.Resolver<Any?>,
     ActivityResultCallback<Any>, Predicate<Any> {
 
     /**
