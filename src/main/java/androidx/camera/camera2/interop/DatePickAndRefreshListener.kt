@@ -10,7 +10,7 @@ import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
 // Shared callback: each interface method treats [owner] as the object it was created for.
 // (CameraX's and PermissionX's lambdas that the release build merged in here call those libraries'
 // private members: they stay in the libraries, which make their own.)
-class OooO0o(@JvmField val owner: Any?) : SwipeRefreshLayout.OnRefreshListener, OnDatePickedListener {
+class DatePickAndRefreshListener(@JvmField val owner: Any?) : SwipeRefreshLayout.OnRefreshListener, OnDatePickedListener {
 
     /**
      * Writes the picked date into the registration year field.

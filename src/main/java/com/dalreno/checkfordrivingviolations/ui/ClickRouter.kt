@@ -1,7 +1,7 @@
 package com.dalreno.checkfordrivingviolations.ui
 
 import android.view.View
-import androidx.camera.camera2.interop.OooO0o
+import androidx.camera.camera2.interop.DatePickAndRefreshListener
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.permission.requestPermissions
 import com.github.gzuliyujiang.wheelpicker.DatePicker
@@ -88,7 +88,7 @@ class ClickRouter(
                 )
                 layout.setCurtainEnabled(true)
                 picker.wheelLayout.setResetWhenLinkage(false)
-                picker.setOnDatePickedListener(OooO0o(fragment))
+                picker.setOnDatePickedListener(DatePickAndRefreshListener(fragment))
                 picker.show()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
