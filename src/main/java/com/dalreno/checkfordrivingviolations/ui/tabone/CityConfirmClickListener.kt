@@ -18,18 +18,17 @@ class CityConfirmClickListener(
         val fragment = oilFragment
         // Takes the wheel's item at its current position. The wheel data must hold Strings, or the
         // cast throws.
-        val str = binding.addressWheel.getWheelView()
+        val city = binding.addressWheel.getWheelView()
             .getData()[binding.addressWheel.getWheelView().getCurrentPosition()] as String
         // This value is both the stored city and the source of the short province name, e.g. "广东省"
         // becomes "广东".
-        val extendedData = str
-        (fragment.viewModel.value as OilViewModel).city.setValue(extendedData)
+        (fragment.viewModel.value as OilViewModel).city.setValue(city)
         val context = bindDialog.context
         if (context != null) {
             // The value is saved under the key "city" only when the dialog still has a context.
-            SpUtils.putString(context, "city", extendedData).apply()
+            SpUtils.putString(context, "city", city).apply()
         }
-        (fragment.viewModel.value as OilViewModel).setProvince(oilProvince(extendedData))
+        (fragment.viewModel.value as OilViewModel).setProvince(oilProvince(city))
         dialog?.dismiss()
         if (dialog != null) {
             dialog.cancel()
@@ -39,11 +38,11 @@ class CityConfirmClickListener(
 }
 
 // Short province name: autonomous regions are mapped, others lose their last character
-fun oilProvince(extendedData: String) = when (extendedData) {
+fun oilProvince(city: String) = when (city) {
     "内蒙古自治区" -> "内蒙古"
     "新疆维吾尔自治区" -> "新疆"
     "西藏自治区" -> "西藏"
     "宁夏回族自治区" -> "宁夏"
     "广西壮族自治区" -> "广西"
-    else -> extendedData.dropLast(1)
+    else -> city.dropLast(1)
 }
