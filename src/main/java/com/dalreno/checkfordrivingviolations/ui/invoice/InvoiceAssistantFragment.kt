@@ -36,7 +36,7 @@ class InvoiceAssistantFragment : MYBaseVmFragment<FragmentInvoiceAssistantBindin
      */
     companion object {
         //识别发票接口返回数据
-        fun parseInvoiceResult(context: InvoiceAssistantFragment, result: String, path: String) {
+        fun parseInvoiceResult(fragment: InvoiceAssistantFragment, result: String, path: String) {
 
             //解析  识别信息
 
@@ -44,11 +44,11 @@ class InvoiceAssistantFragment : MYBaseVmFragment<FragmentInvoiceAssistantBindin
             val pageBean = HomePageBean().apply {
                 this.timestamp = timestamp
             }
-            val homePage = Gson().fromJson(result,NewInvoiceResult::class.java)
+            val invoiceResult = Gson().fromJson(result,NewInvoiceResult::class.java)
 
             // Only the first page's first object is read. An empty pages or object_list throws
             // IndexOutOfBoundsException.
-            val item_list: List<Item> = homePage.pages[0].result.object_list[0].item_list
+            val item_list: List<Item> = invoiceResult.pages[0].result.object_list[0].item_list
 
             // An invoice without a date reads as issued today.
             pageBean.time = timestamp
@@ -88,11 +88,11 @@ class InvoiceAssistantFragment : MYBaseVmFragment<FragmentInvoiceAssistantBindin
             // "home_page_bean" extra.
             pageBean.save()
 
-            ToastHelper.showToast(context, "识别成功")
+            ToastHelper.showToast(fragment, "识别成功")
             // requireContext throws IllegalStateException if the fragment is no longer attached
             // when the result arrives.
-            val context1 = context.requireContext()
-            val starter = IntentStarter.create(context1)
+            val context = fragment.requireContext()
+            val starter = IntentStarter.create(context)
             starter.putExtra("home_page_bean", pageBean)
             starter.startFragment(InvoiceDetailsFragment::class.java)
         }
