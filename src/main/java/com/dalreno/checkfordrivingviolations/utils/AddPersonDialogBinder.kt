@@ -18,8 +18,8 @@ class AddPersonDialogBinder(
     (CommonBindDialog) -> Unit {
     private val title = "添加人员"
 
-    override fun invoke(p1: CommonBindDialog) {
-        p1.run {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.run {
             layoutId = R.layout.dialog_et_layout
             setWidthScale(0.8f)
             setGravity(Gravity.CENTER)

@@ -15,8 +15,8 @@ class DeleteHintDialogBinder(private val onClickCancel: NoOpUnitAction, private 
     private val title = "删除提示"
     private val content = "确定删除该发票吗？"
 
-    override fun invoke(p1: CommonBindDialog) {
-        p1.run {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.run {
             layoutId = R.layout.dialog_hint_layout
             setWidthScale(1f)
             setGravity(Gravity.CENTER)

@@ -37,8 +37,8 @@ class WzQuery1CardView @JvmOverloads constructor(context: Context, attrs: Attrib
     @JvmField
     var listener: WzQuery1CarViewListener? = null
 
-    fun setIWzQuery1CarView(i: WzQuery1CarViewListener) {
-        listener = i
+    fun setIWzQuery1CarView(listener: WzQuery1CarViewListener) {
+        this.listener = listener
     }
 
     var bottomDialog: BottomDialogFragment? = null

@@ -15,7 +15,7 @@ import com.dalreno.checkfordrivingviolations.view.WzQuery1CardView
 class BottomDialogFragment() : DialogFragment() {
     lateinit var shortNameAdapter: LicenseAdapter
 
-    constructor(context: Context, callback: WzQuery1CardView, s: String?) : this() {
+    constructor(context: Context, callback: WzQuery1CardView, selected: String?) : this() {
         // 31 province abbreviations, shown 6 per row: five full rows and one with a single key.
         val arrayList = arrayListOf<String>(
             "京",
@@ -33,8 +33,8 @@ class BottomDialogFragment() : DialogFragment() {
             "湘",
             "吉",
             "苏", "浙", "赣", "辽", "蒙", "宁", "青", "鲁", "晋", "陕", "沪", "川", "津", "藏", "新", "云", "渝")
-       // A null s preselects no key.
-       shortNameAdapter = LicenseAdapter(callback, context, arrayList, s ?: "")
+       // A null selected preselects no key.
+       shortNameAdapter = LicenseAdapter(callback, context, arrayList, selected ?: "")
     }
 
     /** Restored by the system without its card (a card view is not saved): it shows nothing. */

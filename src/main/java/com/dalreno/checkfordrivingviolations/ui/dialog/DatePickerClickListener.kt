@@ -15,10 +15,10 @@ class DatePickerClickListener(
     val binding: DialogCarRegisterDateBinding,
     val sureCallback: ((String) -> Unit)?
 ) : View.OnClickListener {
-    override fun onClick(p0: View) {
+    override fun onClick(view: View) {
         sureCallback?.invoke("${binding.yearWheelView.getSelectionItem()}-${binding.monthWheelView.getSelectionItem()}-${binding.dayWheelView.selectionItem}")
         dialog?.dismiss()
         // The click is tracked last, after the callback and the dismiss.
-        SensorsDataAutoTrackHelper.trackViewOnClick(p0)
+        SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 }

@@ -17,7 +17,7 @@ import prefs.SpUtils
  */
 class RegionClickListener(private val fragment: RestrictInquiryFragment) : ViewItemCallback<Pair<String, Region>> {
     @OptIn(ExperimentalStdlibApi::class)
-    override fun onViewItem(view: View, view2: View, pair: Pair<String, Region>, position: Int) {
+    override fun onViewItem(parent: View, itemView: View, pair: Pair<String, Region>, position: Int) {
         val selRegion = pair.second.copy(list = null)
 
         var isLeaf = false
