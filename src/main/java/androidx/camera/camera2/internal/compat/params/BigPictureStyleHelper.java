@@ -2,7 +2,7 @@ package androidx.camera.camera2.internal.compat.params;
 
 import android.app.Notification;
 
-public final class OooO00o_2 {
+public final class BigPictureStyleHelper {
     /**
      * A null style throws NullPointerException; the description passes through unchanged.
      */
