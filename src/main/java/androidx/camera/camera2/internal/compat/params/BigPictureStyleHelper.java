@@ -6,7 +6,7 @@ public final class BigPictureStyleHelper {
     /**
      * A null style throws NullPointerException; the description passes through unchanged.
      */
-    public static void OooO00o(Notification.BigPictureStyle bigPictureStyle, CharSequence charSequence) {
-        bigPictureStyle.setContentDescription(charSequence);
+    public static void setContentDescription(Notification.BigPictureStyle bigPictureStyle, CharSequence description) {
+        bigPictureStyle.setContentDescription(description);
     }
 }
