@@ -3,7 +3,7 @@ package androidx.camera.camera2.internal.compat.params;
 import android.app.job.JobInfo;
 import android.net.NetworkRequest;
 
-public final class OooO0O0_2 {
+public final class JobInfoHelper {
     /**
      * Forwards the request to the builder; a null builder throws NullPointerException.
      */
