@@ -4,10 +4,10 @@ import android.location.Location;
 
 import java.util.function.Consumer;
 
-public final class OooO0o implements Consumer {
+public final class LocationConsumerAdapter implements Consumer {
     public final androidx.core.util.Consumer OoooO00;
 
-    public OooO0o(androidx.core.util.Consumer consumer) {
+    public LocationConsumerAdapter(androidx.core.util.Consumer consumer) {
         this.OoooO00 = consumer;
     }
 
