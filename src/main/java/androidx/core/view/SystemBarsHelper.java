@@ -3,7 +3,7 @@ package androidx.core.view;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public final class o00oO0o {
+public final class SystemBarsHelper {
     public static void OooO0O0(Window window) {
         window.setDecorFitsSystemWindows(true);
     }
