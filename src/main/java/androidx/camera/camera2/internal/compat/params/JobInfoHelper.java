@@ -7,7 +7,7 @@ public final class JobInfoHelper {
     /**
      * Forwards the request to the builder; a null builder throws NullPointerException.
      */
-    public static void OooO0o0(JobInfo.Builder builder, NetworkRequest networkRequest) {
+    public static void setRequiredNetwork(JobInfo.Builder builder, NetworkRequest networkRequest) {
         builder.setRequiredNetwork(networkRequest);
     }
 }
