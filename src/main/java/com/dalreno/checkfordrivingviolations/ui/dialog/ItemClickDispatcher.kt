@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalreno.checkfordrivingviolations.ui.tabtwo.ExamQuestionFragment
-import app.listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Routes list item clicks by actionType. 0 picks an index in an ExerciseIndexDialog, and any other
@@ -12,7 +12,7 @@ import app.listener.ItemClickListener
  * type, the cast throws ClassCastException.
  */
 class ItemClickDispatcher(val fragment: Fragment, val actionType: Int) :
-    ItemClickListener {
+    OnItemClickListener {
     companion object {
         private const val DEFAULT_INDEX = 0
     }

@@ -3,7 +3,7 @@ package com.dalreno.checkfordrivingviolations.ui.tabtwo
 import android.view.View
 import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.Fragment
-import app.listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.permissionx.guolindev.request.InvisibleFragment
 import com.permissionx.guolindev.request.GrantedCallback
@@ -11,7 +11,7 @@ import com.permissionx.guolindev.request.GrantedCallback
 /**
  * Handles option taps on an ExerciseDetailFragment.
  */
-class ExerciseItemClickListener(val fragment: Fragment) : ItemClickListener, ActivityResultCallback<Boolean> {
+class ExerciseItemClickListener(val fragment: Fragment) : OnItemClickListener, ActivityResultCallback<Boolean> {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         (fragment as ExerciseDetailFragment).run {
             // Taps are ignored while locked or once answerStatus is anything but 0.
