@@ -3,4 +3,4 @@ package damage
 /**
  * Holds one car model string, fixed when constructed.
  */
-class CarModel2(val carModel: String)
+class PickedCarModel(val carModel: String)

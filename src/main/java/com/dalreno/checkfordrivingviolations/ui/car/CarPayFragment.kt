@@ -8,7 +8,7 @@ import com.dalreno.checkfordrivingviolations.base.MYBaseVmFragment
 import com.dalreno.checkfordrivingviolations.databinding.FragmentCarPayBinding
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.util.IntentStarter
-import damage.CarModel2
+import damage.PickedCarModel
 import damage.DamageInfoList
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -51,7 +51,7 @@ class CarPayFragment : MYBaseVmFragment<FragmentCarPayBinding, CarPayVM>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: CarModel2) {
+    fun onEvent(event: PickedCarModel) {
         viewModel.carModel.value = event.carModel
     }
 

@@ -13,7 +13,7 @@ import com.dalreno.checkfordrivingviolations.ui.tabone.restrict.CityInquiryDetai
 import com.dalreno.checkfordrivingviolations.ui.tabtwo.view.HeadBar
 import com.rainy.base.WebAct
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import damage.CarModel2
+import damage.PickedCarModel
 import toast.ToastHelper
 
 /**
@@ -35,7 +35,7 @@ class ClickActionDispatcher(private val target: Any, private val actionId: Int) 
                     ToastHelper.showToast(f, "请选择车型")
                 } else if (series.isNotEmpty()) {
                     // Brand "X", model "Y" and series "Z" are posted as "X/Y/Z".
-                    EventDispatcher.getDefault().post(CarModel2("$brand/$model/$series"))
+                    EventDispatcher.getDefault().post(PickedCarModel("$brand/$model/$series"))
                     f.navigateBack()
                 } else {
                     ToastHelper.showToast(f, "请选择车系")

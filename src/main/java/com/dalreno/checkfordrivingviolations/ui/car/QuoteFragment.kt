@@ -6,7 +6,7 @@ import com.dalreno.checkfordrivingviolations.base.MYBaseVmFragment
 import com.dalreno.checkfordrivingviolations.databinding.FragmentCarQuoteBinding
 import com.dalreno.checkfordrivingviolations.utils.ActivityUtils
 import com.welsalia.base.util.IntentStarter
-import damage.CarModel2
+import damage.PickedCarModel
 import damage.RefreshEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -37,7 +37,7 @@ class QuoteFragment : MYBaseVmFragment<FragmentCarQuoteBinding, QuoteVM>() {
      * there.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: CarModel2) {
+    fun onEvent(event: PickedCarModel) {
         quoteViewModel.remarkText.value = event.carModel
     }
     /**
@@ -48,7 +48,7 @@ class QuoteFragment : MYBaseVmFragment<FragmentCarQuoteBinding, QuoteVM>() {
         refreshQuote()
     }
 
-    /** Opens the car model picker, whose choice comes back as [CarModel2]. */
+    /** Opens the car model picker, whose choice comes back as [PickedCarModel]. */
     fun selectCarModel() {
         IntentStarter.create(this).startFragment(CarModelFragment::class.java)
     }

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import damage.CarModel2;
+import damage.PickedCarModel;
 import damage.DamageInfoList;
 
 /** The damage picker and the repair-cost page with its result. */
@@ -74,7 +74,7 @@ public class CarDamageAndPayTest {
         picked.add(new DamageInFoBean("钣金", 300));
         picked.add(new DamageInFoBean("更换", 1200));
         EventBus.getDefault().post(new DamageInfoList(picked));
-        EventBus.getDefault().post(new CarModel2("奥迪/A4L/轿车"));
+        EventBus.getDefault().post(new PickedCarModel("奥迪/A4L/轿车"));
         page.getBinding().etPrice.setText("300000");
         CarPages.idle();
         assertEquals(3, page.getBinding().recyclerView.getAdapter().getItemCount());

@@ -19,17 +19,17 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import damage.CarModel2;
+import damage.PickedCarModel;
 
 import standin.StandIn;
 
 /** The car model picker: brands and a brand's models from the catalogue, one selection each. */
 @RunWith(RobolectricTestRunner.class)
 public class CarModelPickerTest {
-    private CarModel2 picked;
+    private PickedCarModel picked;
 
     @Subscribe
-    public void onPicked(CarModel2 event) {
+    public void onPicked(PickedCarModel event) {
         picked = event;
     }
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import damage.CarModel2;
+import damage.PickedCarModel;
 
 /** The price quote: the picked model, the price and the type make the purchase tax. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +27,7 @@ public class QuoteTest {
         page.getBinding().tvCarModel.performClick();
         assertEquals(CarModelFragment.class.getName(),
                 shadowOf(page.requireActivity()).getNextStartedActivity().getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT));
-        EventBus.getDefault().post(new CarModel2("宝马/3系/轿车"));
+        EventBus.getDefault().post(new PickedCarModel("宝马/3系/轿车"));
         page.getBinding().etPrice.setText("200000");
         page.getBinding().rbType2.performClick();
         CarPages.idle();
