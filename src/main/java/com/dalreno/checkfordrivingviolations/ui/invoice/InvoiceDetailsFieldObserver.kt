@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Observer that forwards every value to [handler], whatever [caseId] is.
  */
-class InvoiceDetailsExamObserver(
+class InvoiceDetailsFieldObserver(
     val caseId: Int,
     val handler: Function1<Any?, Unit>,
 ) : Observer<Any?> {

@@ -86,14 +86,14 @@ class InvoiceDetailsFragment : MYBaseVmFragment<FragmentInvoiceDetailsBinding, I
     /** Each edit of a field, and a check asked for, saves the invoice (onInputChanged). */
     @Suppress("UNCHECKED_CAST")
     private fun observeInputs() {
-        invoiceViewModel.purchaserName.observe(viewLifecycleOwner, InvoiceDetailsExamObserver(0, PurchaserNameChangeHandler(this) as (Any?) -> Unit))
-        invoiceViewModel.invoiceNum.observe(viewLifecycleOwner, InvoiceDetailsExamObserver(0, InvoiceNumChangeHandler(this) as (Any?) -> Unit))
-        invoiceViewModel.invoiceType.observe(viewLifecycleOwner, InvoiceDetailsExamObserver(0, InvoiceTypeChangeHandler(this) as (Any?) -> Unit))
-        invoiceViewModel.invoiceDate.observe(viewLifecycleOwner, InvoiceDetailsExamObserver(0, InvoiceDateChangeHandler(this) as (Any?) -> Unit))
-        invoiceViewModel.amountInFigures.observe(viewLifecycleOwner, InvoiceDetailsExamObserver(0, AmountInFiguresChangeHandler(this) as (Any?) -> Unit))
-        invoiceViewModel.sellerName.observe(viewLifecycleOwner, InvoiceDetailsExamObserver(0, SellerNameChangeHandler(this) as (Any?) -> Unit))
-        invoiceViewModel.invoiceCode.observe(viewLifecycleOwner, InvoiceDetailsExamObserver(0, InvoiceCodeChangeHandler(this) as (Any?) -> Unit))
-        invoiceViewModel.time.observe(viewLifecycleOwner, InvoiceDetailsExamObserver(0, NonZeroLongReloader(this) as (Any?) -> Unit))
+        invoiceViewModel.purchaserName.observe(viewLifecycleOwner, InvoiceDetailsFieldObserver(0, PurchaserNameChangeHandler(this) as (Any?) -> Unit))
+        invoiceViewModel.invoiceNum.observe(viewLifecycleOwner, InvoiceDetailsFieldObserver(0, InvoiceNumChangeHandler(this) as (Any?) -> Unit))
+        invoiceViewModel.invoiceType.observe(viewLifecycleOwner, InvoiceDetailsFieldObserver(0, InvoiceTypeChangeHandler(this) as (Any?) -> Unit))
+        invoiceViewModel.invoiceDate.observe(viewLifecycleOwner, InvoiceDetailsFieldObserver(0, InvoiceDateChangeHandler(this) as (Any?) -> Unit))
+        invoiceViewModel.amountInFigures.observe(viewLifecycleOwner, InvoiceDetailsFieldObserver(0, AmountInFiguresChangeHandler(this) as (Any?) -> Unit))
+        invoiceViewModel.sellerName.observe(viewLifecycleOwner, InvoiceDetailsFieldObserver(0, SellerNameChangeHandler(this) as (Any?) -> Unit))
+        invoiceViewModel.invoiceCode.observe(viewLifecycleOwner, InvoiceDetailsFieldObserver(0, InvoiceCodeChangeHandler(this) as (Any?) -> Unit))
+        invoiceViewModel.time.observe(viewLifecycleOwner, InvoiceDetailsFieldObserver(0, NonZeroLongReloader(this) as (Any?) -> Unit))
     }
 
     companion object{
