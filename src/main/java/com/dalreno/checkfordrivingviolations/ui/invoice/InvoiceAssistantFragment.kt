@@ -7,7 +7,7 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.navigation.OooO0O0_2
+import androidx.navigation.PageClickListener
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.httplog.HttpLogClickListener
 import com.google.gson.Gson
@@ -36,7 +36,7 @@ class InvoiceAssistantFragment : MYBaseVmFragment<FragmentInvoiceAssistantBindin
      */
     companion object {
         //识别发票接口返回数据
-        fun parseInvoiceResult(context: InvoiceAssistantFragment, result: String, path: String) {
+        fun parseInvoiceResult(fragment: InvoiceAssistantFragment, result: String, path: String) {
 
             //解析  识别信息
 
@@ -44,11 +44,11 @@ class InvoiceAssistantFragment : MYBaseVmFragment<FragmentInvoiceAssistantBindin
             val pageBean = HomePageBean().apply {
                 this.timestamp = timestamp
             }
-            val homePage = Gson().fromJson(result,NewInvoiceResult::class.java)
+            val invoiceResult = Gson().fromJson(result,NewInvoiceResult::class.java)
 
             // Only the first page's first object is read. An empty pages or object_list throws
             // IndexOutOfBoundsException.
-            val item_list: List<Item> = homePage.pages[0].result.object_list[0].item_list
+            val item_list: List<Item> = invoiceResult.pages[0].result.object_list[0].item_list
 
             // An invoice without a date reads as issued today.
             pageBean.time = timestamp
@@ -88,10 +88,10 @@ class InvoiceAssistantFragment : MYBaseVmFragment<FragmentInvoiceAssistantBindin
             // "home_page_bean" extra.
             pageBean.save()
 
-            ToastHelper.showToast(context, "识别成功")
+            ToastHelper.showToast(fragment, "识别成功")
             // requireContext throws IllegalStateException if the fragment is no longer attached
             // when the result arrives.
-            val starter = IntentStarter.create(context.requireContext())
+            val starter = IntentStarter.create(fragment.requireContext())
             starter.putExtra("home_page_bean", pageBean)
             starter.startFragment(InvoiceDetailsFragment::class.java)
         }
@@ -114,7 +114,7 @@ class InvoiceAssistantFragment : MYBaseVmFragment<FragmentInvoiceAssistantBindin
         ActivityUtils.showAd(requireActivity(), binding.adView)
 
         // Each click is handled by a shared listener selected by its index
-        binding.ivVerify.setOnClickListener(OooO0O0_2(this, 3))
+        binding.ivVerify.setOnClickListener(PageClickListener(this, 3))
         binding.tvPdf.setOnClickListener(ClickRouter(this, 1))
         binding.tvPic.setOnClickListener(HttpLogClickListener(this, 4))
         binding.tvInvoiceIdentify1.setOnClickListener(FragmentClickListener(this, 0))

@@ -4,10 +4,10 @@ package com.dalreno.checkfordrivingviolations.ui.invoice
  * Notifies the invoice view model whenever the observed text is not the empty
  * string.
  */
-class InvoiceDetailsNonBlankHandlerG(private val fragment: InvoiceDetailsFragment) : Function1<String?, Unit> {
+class AmountInFiguresChangeHandler(private val fragment: InvoiceDetailsFragment) : Function1<String?, Unit> {
 
     override fun invoke(value: String?) {
-        // Only the exact empty string is skipped; null and whitespace-only text still notify.
+        // Skips only "", so null or text of just spaces still reaches the view model.
         if (value != "") {
             fragment.invoiceViewModel.onInputChanged()
         }

@@ -4,10 +4,11 @@ package com.dalreno.checkfordrivingviolations.ui.invoice
  * Notifies the invoice view model whenever the observed text is not the empty
  * string.
  */
-class InvoiceDetailsNonBlankHandlerE(private val fragment: InvoiceDetailsFragment) : Function1<String?, Unit> {
+class InvoiceDateChangeHandler(private val fragment: InvoiceDetailsFragment) : Function1<String?, Unit> {
 
     override fun invoke(value: String?) {
-        // Skips only "", so null or text of just spaces still reaches the view model.
+        // Only the exact empty string is ignored; null and whitespace-only text still trigger a
+        // notification.
         if (value != "") {
             fragment.invoiceViewModel.onInputChanged()
         }

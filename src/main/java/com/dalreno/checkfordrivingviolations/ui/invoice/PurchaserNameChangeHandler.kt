@@ -4,10 +4,10 @@ package com.dalreno.checkfordrivingviolations.ui.invoice
  * Notifies the invoice view model whenever the observed text is not the empty
  * string.
  */
-class InvoiceDetailsNonBlankHandlerB(private val fragment: InvoiceDetailsFragment) : Function1<String?, Unit> {
+class PurchaserNameChangeHandler(private val fragment: InvoiceDetailsFragment) : Function1<String?, Unit> {
 
     override fun invoke(value: String?) {
-        // Skips only "", so null or text made only of spaces still triggers a notification.
+        // Only the exact empty string is skipped; null and whitespace-only text still notify.
         if (value != "") {
             fragment.invoiceViewModel.onInputChanged()
         }
