@@ -19,7 +19,7 @@ import com.dalreno.checkfordrivingviolations.ui.invoice.ReceiptShareDialogAction
 import com.dalreno.checkfordrivingviolations.utils.ActivityUtils
 import com.qmuiteam.qmui.widget.textview.QMUILinkTextView
 import adapter.ClickBindingAdapter
-import ui.click2.ClickListenerHolder
+import ui.click.ClickListenerHolder
 import ui.touch.ImageBindingAdapter
 import com.dalreno.checkfordrivingviolations.BR
 

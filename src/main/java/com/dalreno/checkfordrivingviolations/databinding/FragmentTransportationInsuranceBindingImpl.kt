@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import adapter.ClickBindingAdapter
-import ui.click2.ClickListenerHolder as OnClickCallback
+import ui.click.ClickListenerHolder as OnClickCallback
 import com.welsalia.base.util.IntentStarter
 import com.dalreno.checkfordrivingviolations.BR
 import com.dalreno.checkfordrivingviolations.R

@@ -11,7 +11,7 @@ import com.dalreno.checkfordrivingviolations.BR;
 import com.dalreno.checkfordrivingviolations.R;
 import com.dalreno.checkfordrivingviolations.ui.carlicenseplate.CarLicensePlateInputView;
 import com.hjq.shape.view.ShapeTextView;
-import ui.click2.ClickListenerHolder;
+import ui.click.ClickListenerHolder;
 
 /**
  * Binds layout layout_car_license_plate_input: mapBindings finds the views by their tags and ids, and executeBindings

@@ -17,7 +17,7 @@ import com.hjq.shape.view.ShapeTextView;
 
 import adapter.ClickBindingAdapter;
 
-import ui.click2.ClickListenerHolder;
+import ui.click.ClickListenerHolder;
 
 /**
  * Binding for the plate keyboard layout. It has 74 character keys, each wired through a

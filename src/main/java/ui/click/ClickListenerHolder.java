@@ -1,4 +1,4 @@
-package ui.click2;
+package ui.click;
 
 import android.view.View;
 
