@@ -330,10 +330,8 @@ public abstract class BaseHeaderCollector {
         if (customDataProviders != null) {
             JSONObject customJson = new JSONObject();
             for (CustomDataProvider provider : customDataProviders) {
-                // An exception from getCustomData is outside the try, so it propagates out of
-                // fillHeader.
-                Map<String, String> customData = provider.getCustomData();
                 try {
+                    Map<String, String> customData = provider.getCustomData();
                     if (customData != null) {
                         for (String key : customData.keySet()) {
                             customJson.put(key, customData.get(key));
