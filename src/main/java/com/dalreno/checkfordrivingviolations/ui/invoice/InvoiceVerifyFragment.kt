@@ -26,7 +26,7 @@ class InvoiceVerifyFragment : MYBaseVmFragment<FragmentInvoiceVerifyBinding, Inv
 
         // The key is read again on every view creation. The literal is used whenever no stored
         // value comes back.
-        viewModel.key = StringValidator.readString("") ?: "YOUR_INVOICE_API_KEY"
+        viewModel.key = StringValidator.readString("KEY_INVOICE_IDENTIFY") ?: "YOUR_INVOICE_API_KEY"
         binding.run {
             arguments?.getLong(INTENT_TIME)?.takeIf { it != 0L }?.let {
                 tvDate.text = SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(Date(it))
