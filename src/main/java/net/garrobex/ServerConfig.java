@@ -10,7 +10,9 @@ import java.io.IOException;
 public final class ServerConfig implements ObjectConstructor {
     /**
      * Returns the shell's output, or null if starting, writing or waiting fails. The command gets
-     * a trailing newline, and stdin is closed so sh reaches end of input and exits.
+     * a trailing newline, and stdin is closed so sh reaches end of input and exits. The error
+     * output is drained on its own thread and the output read to its end before the wait, so
+     * neither pipe can fill and block the shell.
      */
     public static String runShell(String command) {
         Process process = null;
@@ -18,14 +20,17 @@ public final class ServerConfig implements ObjectConstructor {
         BufferedOutputStream writer = null;
         try {
             process = Runtime.getRuntime().exec("sh");
+            BufferedInputStream errors = new BufferedInputStream(process.getErrorStream());
+            new Thread(() -> readStream(errors)).start();
             writer = new BufferedOutputStream(process.getOutputStream());
             reader = new BufferedInputStream(process.getInputStream());
             writer.write(command.getBytes());
             writer.write('\n');
             writer.flush();
             writer.close();
+            String output = readStream(reader);
             process.waitFor();
-            return readStream(reader);
+            return output;
         } catch (Exception ignored) {
             return null;
         } finally {
@@ -40,10 +45,8 @@ public final class ServerConfig implements ObjectConstructor {
         byte[] buf = new byte[512];
         StringBuilder out = new StringBuilder();
         try {
-            // a read shorter than the buffer ends the output
             while ((count = in.read(buf)) > 0) {
                 out.append(new String(buf, 0, count));
-                if (count < buf.length) break;
             }
         } catch (Exception e) { e.printStackTrace(); }
         return out.toString();
