@@ -36,6 +36,8 @@ open class BaseDialog : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, 0)
+        // Recreated by the system, it has lost the fields set before it was shown: it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onStart() {

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,11 +33,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DialogBindersTest {
 
+    private ActivityController<FragmentActivity> screen;
     private FragmentActivity activity;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        activity = screen.get();
     }
 
     private Dialog show(CommonBindDialog dialog) {
@@ -100,6 +103,20 @@ public class DialogBindersTest {
             assertFalse(dialog.isShowing());
         }
         assertEquals(List.of("cancel", "confirm"), calls);
+    }
+
+    /** Recreated by a rotation, a bound dialog has lost its layout and action: it closes. */
+    @Test
+    public void boundDialogClosesWhenTheScreenIsRecreated() {
+        show(CommonBindDialogKt.bindDialog(d -> {
+            d.setLayoutId(R.layout.dialog_hint_layout);
+            d.setAction(new HintDialogLayoutBinder("删除提示", "确定删除该发票吗？", () -> kotlin.Unit.INSTANCE,
+                    () -> kotlin.Unit.INSTANCE));
+            return kotlin.Unit.INSTANCE;
+        }));
+        FragmentActivity turned = screen.recreate().get();
+        AppLauncher.idle();
+        assertTrue(turned.getSupportFragmentManager().getFragments().isEmpty());
     }
 
     /** DialogHelper's list (the PDF page picker): the tapped row alone is reported on confirm; cancel reports none. */
