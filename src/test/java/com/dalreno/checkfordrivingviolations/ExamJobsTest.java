@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,10 +42,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The question bank's jobs, from tab two of the started app: practice, the mock exam and its rules, wrong questions, courses. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamJobsTest {
+
+    /** The screen that [open] started last. */
+    private static ActivityController<? extends Activity> opened;
 
     @After
     public void closeDatabase() {
@@ -128,9 +133,22 @@ public class ExamJobsTest {
         AppLauncher.currentPage(main).requireView().findViewById(id).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(screen, next).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, next).setup();
+        opened = controller;
+        idle();
+        return controller.get();
+    }
+
+    /** Recreates the exam screen as a rotation does; returns the new one. */
+    private static ExamActivity rotate() {
+        ExamActivity activity = (ExamActivity) opened.recreate().get();
         idle();
         return activity;
+    }
+
+    private static long dialogs(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().getFragments().stream()
+                .filter(it -> it instanceof DialogFragment).count();
     }
 
     private static ExamActivity startExam() throws Exception {
@@ -175,13 +193,22 @@ public class ExamJobsTest {
 
     @Test
     public void examOfTwentyRightAnswersPasses() throws Exception {
-        ExamActivity activity = startExam();
+        // Turned before it starts, the screen asks again to start.
+        open(R.id.tv1, ExamActivity.class);
+        ExamActivity activity = rotate();
+        tap(dialog(activity, "ExamTipDialog").requireView(), R.id.tv_sure);
+        waitUntil(() -> questionShown(activity, null));
         ExamViewModel exam = question(activity).getExamViewModel();
         assertEquals(20, exam.getAnswerItems().getValue().size());
         for (int i = 0; i < 20; i++) answer(activity, true);
         assertEquals(100, exam.getExamScore().getValue().getScore());
         View result = dialog(activity, "ExamResultDialog").requireView();
         assertEquals("考试合格", ((TextView) result.findViewById(R.id.tv_result)).getText().toString());
+        // A new exam leaves the last result behind, turned or not.
+        Fragment last = page(activity);
+        tap(result, R.id.tv_again);
+        waitUntil(() -> questionShown(activity, last));
+        assertEquals(0, dialogs(rotate()));
     }
 
     @Test
@@ -199,10 +226,18 @@ public class ExamJobsTest {
         settle(activity, page);
         assertEquals(3, wrongAnswers(exam));
         assertTrue(exam.getAllCorrect().getValue());
+        // Turned, the screen asks once, and the result it ends with stays alone.
+        ExamActivity turned = rotate();
+        assertEquals(1, dialogs(turned));
+        View ask = dialog(turned, "ExamTipDialog").requireView();
+        assertEquals("提示", ((TextView) ask.findViewById(R.id.tv_title)).getText().toString());
         // Not going on ends the exam with its score.
-        tap(dialog(activity, "ExamTipDialog").requireView(), R.id.tv_cancel);
+        tap(ask, R.id.tv_cancel);
         assertEquals(5, exam.getExamScore().getValue().getScore());
         assertFalse(exam.getExamScore().getValue().isPass());
+        ExamActivity again = rotate();
+        assertEquals(1, dialogs(again));
+        assertTrue(dialog(again, "ExamResultDialog") != null);
     }
 
     @Test

@@ -34,6 +34,12 @@ abstract class BaseDialog<VB : ViewBinding> : DialogFragment() {
         layoutParams.gravity = Gravity.CENTER
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the system, it has lost its constructor's arguments: it closes.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = inflateBinding(this, inflater, container)
         return binding.root

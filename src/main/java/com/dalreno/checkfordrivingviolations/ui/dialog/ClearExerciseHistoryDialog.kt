@@ -3,7 +3,7 @@ package com.dalreno.checkfordrivingviolations.ui.dialog
 import com.dalreno.checkfordrivingviolations.base.BaseDialog
 import com.dalreno.checkfordrivingviolations.databinding.DialogClearExerciseHistoryBinding
 
-class ClearExerciseHistoryDialog(val onClickListener: () -> Unit) :
+class ClearExerciseHistoryDialog(val onClickListener: () -> Unit = {}) :
     BaseDialog<DialogClearExerciseHistoryBinding>() {
 
     override fun initView() {

@@ -4,7 +4,7 @@ import com.dalreno.checkfordrivingviolations.base.BaseDialog
 import com.dalreno.checkfordrivingviolations.databinding.DialogExamResultBinding
 import entity.ExamScoreEntity
 
-class ExamResultDialog(val examScore: ExamScoreEntity, val onClickListener: (Boolean) -> Unit) :BaseDialog<DialogExamResultBinding>() {
+class ExamResultDialog(val examScore: ExamScoreEntity = ExamScoreEntity(0, 0, 0), val onClickListener: (Boolean) -> Unit = {}) :BaseDialog<DialogExamResultBinding>() {
     override fun initView() {
         // The layout reaches the Boolean callback through the dialog and reads the score from the
         // entity.

@@ -8,7 +8,7 @@ import com.dalreno.checkfordrivingviolations.base.BaseDialog
 import com.dalreno.checkfordrivingviolations.databinding.DialogExerciseIndexBinding
 import com.dalreno.checkfordrivingviolations.utils.setNewList
 
-class ExerciseIndexDialog(val onItemClickListener: (Int) -> Unit) : BaseDialog<DialogExerciseIndexBinding>() {
+class ExerciseIndexDialog(val onItemClickListener: (Int) -> Unit = {}) : BaseDialog<DialogExerciseIndexBinding>() {
     private var currentIndex = 0
     private var rightNumber = 0
     private var wrongNumber = 0

@@ -27,13 +27,14 @@ class ExamActivity : BaseActivity() {
         viewModel.currentIndex.observe(this) { showCurrent() }
         viewModel.allCorrect.observe(this) { failed ->
             if (failed == true) ExamTipDialog(2) { goOn ->
+                viewModel.allCorrect.value = false
                 if (goOn) viewModel.checkAll() else viewModel.finishExam()
             }.show(this)
         }
         viewModel.examScore.observe(this) { score ->
-            ExamResultDialog(score) { again -> if (again) viewModel.startExam() else finish() }.show(this)
+            if (score != null) ExamResultDialog(score) { again -> if (again) viewModel.startExam() else finish() }.show(this)
         }
-        if (savedInstanceState == null) {
+        if (viewModel.answerItems.value == null) {
             ExamTipDialog(1) { start -> if (start) viewModel.startExam() else finish() }.show(this)
         }
     }

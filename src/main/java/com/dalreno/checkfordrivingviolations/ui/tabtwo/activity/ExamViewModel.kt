@@ -22,7 +22,7 @@ class ExamViewModel(app: Application) : MYBaseViewModel(app) {
     val answerItems = MutableLiveData<List<ExamAnswerItem>>()
     val currentIndex = MutableLiveData<Int>(0)
     val allCorrect = MutableLiveData<Boolean>()
-    val examScore = MutableLiveData<ExamScoreEntity>()
+    val examScore = MutableLiveData<ExamScoreEntity?>()
     private var startTime = 0L
 
     fun startExam() {
@@ -30,6 +30,7 @@ class ExamViewModel(app: Application) : MYBaseViewModel(app) {
             val ids = GetRandomQuestionsAction(repository, EXAM_QUESTION_COUNT)()
             startTime = SystemClock.elapsedRealtime()
             allCorrect.value = false
+            examScore.value = null
             currentIndex.value = 0
             answerItems.value = ids.map { ExamAnswerItem(it) }
         }
